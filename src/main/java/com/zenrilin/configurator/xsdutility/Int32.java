@@ -13,7 +13,7 @@ public interface Int32 extends org.apache.xmlbeans.XmlInteger
      * initialisation fails and every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Int32.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("int32ba0ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Int32.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("int32caaftype");
     
     /**
      * Gets the int value of this Int

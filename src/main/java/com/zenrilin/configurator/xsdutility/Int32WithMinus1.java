@@ -13,7 +13,7 @@ public interface Int32WithMinus1 extends org.apache.xmlbeans.XmlInteger
      * fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Int32WithMinus1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("int32withminus18694type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Int32WithMinus1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("int32withminus10436type");
     
     /**
      * Gets the int value of this Int

@@ -12,7 +12,7 @@ public interface ListOfCharacterRanges extends org.apache.xmlbeans.XmlNormalized
      * interface is first loaded. A failed lookup makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListOfCharacterRanges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("listofcharacterranges2298type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListOfCharacterRanges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("listofcharacterranges27abtype");
     
     /**
      * A factory class with static methods for creating instances

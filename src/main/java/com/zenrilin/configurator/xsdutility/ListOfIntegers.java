@@ -12,7 +12,7 @@ public interface ListOfIntegers extends org.apache.xmlbeans.XmlString
      * match the compiled schema, or class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListOfIntegers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("listofintegers352ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListOfIntegers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("listofintegersabfdtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface NonNegativeInt32 extends XmlNonNegativeInteger {
     */
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NonNegativeInt32.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-         .resolveHandle("nonnegativeint32f4b5type");
+         .resolveHandle("nonnegativeint32b71ftype");
 
    /**
     * Returns the value as an int. Content above Integer.MAX_VALUE, for example 2147483648, cannot

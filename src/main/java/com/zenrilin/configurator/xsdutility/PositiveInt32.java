@@ -27,7 +27,7 @@ public interface PositiveInt32 extends XmlPositiveInteger {
     * compiled system means changing every one of these lookups together.
     */
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PositiveInt32.class.getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("positiveint32eee3type");
+         "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("positiveint321eb6type");
 
    /**
     * Returns the value as an int, so content above Integer.MAX_VALUE does not fit the return type.

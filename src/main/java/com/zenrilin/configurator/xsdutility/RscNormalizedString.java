@@ -29,7 +29,7 @@ public interface RscNormalizedString extends XmlNormalizedString {
     */
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RscNormalizedString.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-         .resolveHandle("rscnormalizedstringe341type");
+         .resolveHandle("rscnormalizedstring222btype");
 
    public static final class Factory {
       /**

@@ -28,7 +28,7 @@ public interface Svn extends XmlObject {
     * them must ship together.
     */
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Svn.class.getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("svn1ed2type");
+         "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("svncccctype");
 
    String getRevision();
 
