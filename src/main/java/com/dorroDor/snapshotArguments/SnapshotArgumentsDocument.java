@@ -12,7 +12,7 @@ public interface SnapshotArgumentsDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SnapshotArgumentsDocument.class.getClassLoader(), 
-                                            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("snapshotarguments1889doctype");
+                                            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("snapshotarguments7abddoctype");
     
     /**
      * Gets the "SnapshotArguments" element

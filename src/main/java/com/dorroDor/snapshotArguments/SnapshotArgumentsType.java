@@ -14,7 +14,7 @@ public interface SnapshotArgumentsType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SnapshotArgumentsType.class.getClassLoader(), 
-                                            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("snapshotargumentstype44dftype");
+                                            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("snapshotargumentstype0607type");
     
     /**
      * Gets the "ConnectionName" value

@@ -16,7 +16,7 @@ public interface SnapshotLogFileDocument extends XmlObject
      * initialization fails.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SnapshotLogFileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("snapshotlogfile20c9doctype");
+        XmlBeans.typeSystemForClassLoader(SnapshotLogFileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("snapshotlogfile5a7ddoctype");
 
     /**
      * Gets the &quot;snapshotLogFile&quot; element

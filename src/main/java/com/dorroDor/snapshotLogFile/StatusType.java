@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlString;
 public interface StatusType extends XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(StatusType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("statustype79f7type");
+                    "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("statustype8c2ftype");
 
     /**
      * Returns the current text as one of the Enum singletons, so it can be compared with ==
