@@ -12,7 +12,7 @@ public interface ApiScript extends org.apache.xmlbeans.XmlObject
      * interface's class loader; every Factory call depends on it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApiScript.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("apiscriptbaf2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApiScript.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("apiscript6ccctype");
     
     /**
      * Gets the "name" element

@@ -10,7 +10,7 @@ public interface ApiScriptDocument extends org.apache.xmlbeans.XmlObject
      * type system as ApiScript.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApiScriptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("apiscriptb2e2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApiScriptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("apiscript9efcdoctype");
     
     /**
      * Gets the "ApiScript" element

@@ -12,7 +12,7 @@ public interface ApiScriptLookup extends org.apache.xmlbeans.XmlObject
      * loads.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApiScriptLookup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("apiscriptlookupd90ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApiScriptLookup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("apiscriptlookup94f2type");
     
     /**
      * Gets the "fileName" element

@@ -17,7 +17,7 @@ public interface MapperList extends XmlObject
      * same loader. Every parse and newInstance call below passes this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MapperList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("mapperlist8a3atype");
+        XmlBeans.typeSystemForClassLoader(MapperList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("mapperlist4819type");
     
     /**
      * Gets array of all "e" elements

@@ -16,7 +16,7 @@ public interface Y extends org.apache.xmlbeans.XmlString
      * Deleted attributes take their values from this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Y.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("yb0fctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Y.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("y5317type");
     
     /**
      * Returns the enum for the current text. The only defined enum is "Y", matched
