@@ -15,7 +15,7 @@ public interface FusionDataDocument extends XmlObject
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FusionDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fusiondata3f1adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FusionDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fusiondata27f5doctype");
     
     /**
      * Gets the "fusionData" element

@@ -14,7 +14,7 @@ public interface FusionDataType extends XmlObject
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FusionDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fusiondatatype3f10type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FusionDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fusiondatatype1bbftype");
     
     /**
      * Gets array of all "inventoryMap" elements

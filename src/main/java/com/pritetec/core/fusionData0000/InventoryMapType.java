@@ -13,7 +13,7 @@ public interface InventoryMapType extends XmlObject
      * Resolves the inventoryMap type from the same compiled schema system as the other types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryMapType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("inventorymaptype667etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryMapType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("inventorymaptypedb11type");
     
     /**
      * Gets the "isRootInventory" attribute

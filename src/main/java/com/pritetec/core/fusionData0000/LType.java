@@ -13,7 +13,7 @@ public interface LType extends XmlObject
      * Resolves the l type from the shared compiled schema system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("ltype1764type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("ltype43ebtype");
     
     /**
      * Gets array of all "m" elements

@@ -14,7 +14,7 @@ public interface FusionScriptsDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FusionScriptsDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fusionscripts535adoctype");
+            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fusionscripts7bb5doctype");
     
     /**
      * Gets the "fusionScripts" element

@@ -8,7 +8,7 @@ public interface InjectionPackageInformationDocument extends org.apache.xmlbeans
      * class path, class initialisation fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InjectionPackageInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("injectionpackageinformation0f7adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InjectionPackageInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("injectionpackageinformation3395doctype");
     
     /**
      * Gets the "injectionPackageInformation" element

@@ -30,7 +30,7 @@ public interface FormInfo extends XmlObject
      * path or class initialization fails. The handle string must match an entry in that type
      * system; renaming it breaks every factory method below, since they all pass this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FormInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("forminfo38datype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FormInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("forminfoad11type");
     
     /**
      * Gets the "InventoryName" element

@@ -28,7 +28,7 @@ public interface Inventories extends XmlObject
      * Resolved once at class load through Inventories' own class loader, from the same type system
      * as FormInfo; the handle must match an entry there, or every factory method below fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Inventories.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("inventories1924type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Inventories.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("inventories6ec7type");
     
     /**
      * Gets array of all "FormInfo" elements

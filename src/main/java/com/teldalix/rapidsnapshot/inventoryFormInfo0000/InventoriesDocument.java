@@ -28,7 +28,7 @@ public interface InventoriesDocument extends XmlObject
      * This is the document-level type whose single root element is Inventories; it is resolved
      * once, from the same type system as the other types, and its handle must exist there.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InventoriesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("inventoriesdb34doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InventoriesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("inventories76b7doctype");
     
     /**
      * Gets the "Inventories" element

@@ -31,7 +31,7 @@ public interface Mapping extends XmlObject {
      * class loader. If the named type system or the handle cannot be found there, every factory
      * method fails, because each one passes this value.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Mapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("mapping79dftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Mapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("mappingc30ctype");
 
     /**
      * The table name is read as a plain string. The x-prefixed accessor below returns the same

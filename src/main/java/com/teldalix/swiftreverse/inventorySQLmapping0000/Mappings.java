@@ -28,7 +28,7 @@ public interface Mappings extends XmlObject {
      * This resolves the mappings container type from the same type system as Mapping. Both handles
      * must exist in that one system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Mappings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("mappingsd3e8type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Mappings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("mappings46a3type");
 
     /**
      * The mapping elements are returned in document order. An empty container gives an empty

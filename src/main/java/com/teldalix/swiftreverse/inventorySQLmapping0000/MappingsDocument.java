@@ -28,7 +28,7 @@ public interface MappingsDocument extends XmlObject {
      * The document type wraps exactly one mappings root element. Use it to read or write whole
      * files, rather than the bare Mappings type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MappingsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("mappingsd9f8doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MappingsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("mappings8a93doctype");
 
     /**
      * This returns the root mappings element. Prefer addNewMappings() to build the root from
