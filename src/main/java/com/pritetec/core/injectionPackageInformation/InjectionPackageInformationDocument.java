@@ -38,7 +38,7 @@ public interface InjectionPackageInformationDocument extends org.apache.xmlbeans
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InjectionPackageInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("injectionpackageinformationf963elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InjectionPackageInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("injectionpackageinformationba4celemtype");
         
         /**
          * Gets the "project_name" element
