@@ -132,7 +132,7 @@ public interface ArgumentArray extends org.apache.xmlbeans.XmlObject
      * passes this value, so it fixes which schema type new and parsed objects take.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArgumentArray.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("argumentarrayde9etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArgumentArray.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("argumentarraydf73type");
     
     /**
      * Gets array of all "argument" elements

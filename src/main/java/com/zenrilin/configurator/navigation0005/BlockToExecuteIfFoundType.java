@@ -130,7 +130,7 @@ public interface BlockToExecuteIfFoundType extends org.apache.xmlbeans.XmlObject
      * it decides the schema type of every object they return.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlockToExecuteIfFoundType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("blocktoexecuteiffoundtypea2b5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlockToExecuteIfFoundType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("blocktoexecuteiffoundtype53e9type");
     
     /**
      * Gets the "name" attribute

@@ -129,7 +129,7 @@ public interface BlockToExecuteIfNotFoundType extends org.apache.xmlbeans.XmlObj
      * value alone sets which schema type the Factory methods produce.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlockToExecuteIfNotFoundType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("blocktoexecuteifnotfoundtype0d62type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlockToExecuteIfNotFoundType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("blocktoexecuteifnotfoundtypeb05ctype");
     
     /**
      * Gets the "name" attribute

@@ -19,7 +19,7 @@ public interface BlockType extends org.apache.xmlbeans.XmlObject
      * field to the loader so that parsed or created documents are typed as this block.
      */
     public static final org.apache.xmlbeans.SchemaType  type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlockType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("blocktypeb1c0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlockType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("blocktype98betype");
     
     /**
      * Gets array of all "wait" elements

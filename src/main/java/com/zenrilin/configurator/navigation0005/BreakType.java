@@ -11,7 +11,7 @@ public interface BreakType extends org.apache.xmlbeans.XmlObject
      * handle, so both types come from one schema system and the same class loader.
      */
     public static final org.apache.xmlbeans.SchemaType  type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BreakType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("breaktype850etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BreakType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("breaktype3830type");
     
     /**
      * A factory class with static methods for creating instances

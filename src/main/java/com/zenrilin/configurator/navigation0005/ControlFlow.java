@@ -32,7 +32,7 @@ public interface ControlFlow extends RscNormalizedString {
     public static final SchemaType type = (
         SchemaType)XmlBeans.typeSystemForClassLoader(
             ControlFlow.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("controlflowe345type");
+            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("controlflow19c2type");
             
     /**
      * The control flow kind is held as a ControlFlowType, so the enum getter and setter accept

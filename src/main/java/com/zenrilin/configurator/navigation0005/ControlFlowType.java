@@ -26,7 +26,7 @@ public interface ControlFlowType extends XmlString {
     public static final SchemaType type = (
         SchemaType)XmlBeans.typeSystemForClassLoader(
             ControlFlowType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("controlflowtype379etype");
+            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("controlflowtype601ctype");
     
     /**
      * Each constant is looked up from the shared table, so it is the same object stored there.

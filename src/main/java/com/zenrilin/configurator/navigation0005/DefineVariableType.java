@@ -31,7 +31,7 @@ public interface DefineVariableType extends XmlObject {
     public static final SchemaType type = (
         SchemaType)XmlBeans.typeSystemForClassLoader(
             DefineVariableType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("definevariabletypeae04type");
+            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("definevariabletypea2fatype");
 
     /**
      * The name is a plain XmlString, so the schema places no enumeration limit on it, unlike the

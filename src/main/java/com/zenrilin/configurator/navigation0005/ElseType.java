@@ -18,7 +18,7 @@ public interface ElseType extends org.apache.xmlbeans.XmlObject
      * system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("elsetyped8a2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("elsetypead1ctype");
     
     /**
      * Gets array of all "wait" elements

@@ -13,7 +13,7 @@ public interface ExecuteBlockType extends org.apache.xmlbeans.XmlObject
      * class path, loading the interface fails, so every factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExecuteBlockType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("executeblocktype71e3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExecuteBlockType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("executeblocktype837btype");
     
     /**
      * Gets the "Parameters" element

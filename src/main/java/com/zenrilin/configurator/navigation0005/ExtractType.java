@@ -13,7 +13,7 @@ public interface ExtractType extends org.apache.xmlbeans.XmlObject
      * interface cannot be used at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("extracttypea10ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("extracttypeccf2type");
     
     /**
      * Gets the "variable" attribute

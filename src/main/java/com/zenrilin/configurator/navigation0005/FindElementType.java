@@ -13,7 +13,7 @@ public interface FindElementType extends org.apache.xmlbeans.XmlObject
      * way.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindElementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("findelementtype47catype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindElementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("findelementtypecef4type");
     
     /**
      * Gets array of all "ValueKB" elements

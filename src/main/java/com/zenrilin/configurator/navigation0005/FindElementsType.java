@@ -15,7 +15,7 @@ public interface FindElementsType extends XmlObject
 		.typeSystemForClassLoader(
 			FindElementsType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-		.resolveHandle("findelementstype8f2btype");
+		.resolveHandle("findelementstypeab33type");
 
 	/**
 	 * The ValueKB, ValueVariable and ValueText lists are repeating elements; index based methods

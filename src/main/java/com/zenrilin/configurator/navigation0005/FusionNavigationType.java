@@ -19,7 +19,7 @@ public interface FusionNavigationType extends org.apache.xmlbeans.XmlObject
      * rebuilt.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FusionNavigationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fusionnavigationtype3b43type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FusionNavigationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fusionnavigationtype361btype");
     
     /**
      * Gets the "Dependencies" element

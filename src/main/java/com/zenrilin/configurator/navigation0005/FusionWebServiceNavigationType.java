@@ -21,7 +21,7 @@ public interface FusionWebServiceNavigationType extends org.apache.xmlbeans.XmlO
      * NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FusionWebServiceNavigationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fusionwebservicenavigationtype82c2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FusionWebServiceNavigationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fusionwebservicenavigationtype36fctype");
     
     /**
      * Gets array of all "block" elements

@@ -18,7 +18,7 @@ public interface GridFindByColumnType extends org.apache.xmlbeans.XmlObject
      * access throws ExceptionInInitializerError and later accesses throw NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GridFindByColumnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("gridfindbycolumntype1c2ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GridFindByColumnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("gridfindbycolumntypedcaftype");
     
     /**
      * Gets array of all "valueKB" elements

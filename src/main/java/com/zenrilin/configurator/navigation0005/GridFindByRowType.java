@@ -15,7 +15,7 @@ public interface GridFindByRowType extends org.apache.xmlbeans.XmlObject
      * ExceptionInInitializerError and later accesses throw NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GridFindByRowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("gridfindbyrowtypeb449type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GridFindByRowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("gridfindbyrowtypecad5type");
     
     /**
      * Gets the "position" attribute

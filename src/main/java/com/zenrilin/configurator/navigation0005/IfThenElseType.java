@@ -154,7 +154,7 @@ public interface IfThenElseType extends XmlObject
      * from the same class loader, first use of this interface fails. Every Factory method above
      * depends on this value.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IfThenElseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("ifthenelsetype6208type");
+    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IfThenElseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("ifthenelsetype0156type");
 
     /**
      * Gets the "If" element

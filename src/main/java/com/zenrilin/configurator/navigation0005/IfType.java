@@ -148,7 +148,7 @@ public interface IfType extends XmlObject
      * Looked up once, at interface initialisation, in the same compiled type system as the sibling
      * navigation types. Renaming or moving that resource breaks every Factory call here.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IfType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("iftyped9fetype");
+    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IfType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("iftype8940type");
 
     /**
      * Gets the "FindElement" element

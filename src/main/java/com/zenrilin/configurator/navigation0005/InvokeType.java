@@ -149,7 +149,7 @@ public interface InvokeType extends XmlObject
      * Resolved when the interface is first initialised, through this interface's class loader. A
      * missing type system resource makes every Factory method here unusable.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InvokeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("invoketype84c3type");
+    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InvokeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("invoketype5c9btype");
 
     /**
      * Gets the "MethodParameters" element

@@ -132,6 +132,6 @@ public interface IsEndOfScrollType extends XmlObject
      * Resolved once, at interface initialisation, from the shared compiled type system. It fails
      * on first use if that resource is not visible to this class loader.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IsEndOfScrollType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("isendofscrolltype2658type");
+    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IsEndOfScrollType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("isendofscrolltype2b26type");
 
 }

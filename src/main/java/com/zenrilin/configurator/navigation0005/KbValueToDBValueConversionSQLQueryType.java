@@ -14,7 +14,7 @@ public interface KbValueToDBValueConversionSQLQueryType extends org.apache.xmlbe
      * initialize and every use of it fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KbValueToDBValueConversionSQLQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("kbvaluetodbvalueconversionsqlquerytype5d0dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KbValueToDBValueConversionSQLQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("kbvaluetodbvalueconversionsqlquerytype7891type");
     
     /**
      * Gets the "Query" element

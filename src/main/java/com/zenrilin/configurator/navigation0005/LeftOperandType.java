@@ -13,7 +13,7 @@ public interface LeftOperandType extends org.apache.xmlbeans.XmlObject
      * loading.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeftOperandType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("leftoperandtype112btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeftOperandType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("leftoperandtype6933type");
     
     /**
      * Gets array of all "ValueKB" elements

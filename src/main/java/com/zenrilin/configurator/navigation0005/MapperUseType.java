@@ -12,7 +12,7 @@ public interface MapperUseType extends org.apache.xmlbeans.XmlString
      * depends on it being resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapperUseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("mapperusetypea297type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapperUseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("mapperusetype21b7type");
     
     /**
      * Returns the current text as one of the three Enum singletons. Compare the result with == or

@@ -15,7 +15,7 @@ public interface MethodParameterType extends org.apache.xmlbeans.XmlObject
      * as MethodParameterType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MethodParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("methodparametertypef0e5type");
+        XmlBeans.typeSystemForClassLoader(MethodParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("methodparametertype33b9type");
     
     /**
      * Gets the "objectParameters" element

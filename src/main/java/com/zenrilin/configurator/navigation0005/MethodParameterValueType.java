@@ -14,7 +14,7 @@ public interface MethodParameterValueType extends org.apache.xmlbeans.XmlObject
      * MethodParameterValueType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MethodParameterValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("methodparametervaluetype8f52type");
+        XmlBeans.typeSystemForClassLoader(MethodParameterValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("methodparametervaluetypef46ctype");
     
     /**
      * Gets array of all "valueKB" elements

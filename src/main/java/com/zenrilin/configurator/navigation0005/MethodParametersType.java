@@ -13,7 +13,7 @@ public interface MethodParametersType extends org.apache.xmlbeans.XmlObject
      * results are typed as MethodParametersType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MethodParametersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("methodparameterstype0970type");
+        XmlBeans.typeSystemForClassLoader(MethodParametersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("methodparameterstypedf0etype");
     
     /**
      * Gets array of all "methodParameter" elements

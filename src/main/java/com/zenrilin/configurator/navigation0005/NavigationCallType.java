@@ -11,7 +11,7 @@ public interface NavigationCallType extends org.apache.xmlbeans.XmlObject
      * The schema type backing this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NavigationCallType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("navigationcalltypefe69type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NavigationCallType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("navigationcalltypeb4b5type");
     
     /**
      * Gets the "name" attribute

@@ -15,7 +15,7 @@ public interface NavigationDependentType extends XmlObject
     /**
      * Schema type resolved from the compiled XmlBeans type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NavigationDependentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("navigationdependenttype3582type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NavigationDependentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("navigationdependenttype7c3ctype");
 
     /**
      * Gets the name

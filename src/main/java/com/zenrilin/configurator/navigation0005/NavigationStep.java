@@ -33,7 +33,7 @@ public interface NavigationStep extends XmlObject
      * with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NavigationStep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("navigationstep1850type");
+            XmlBeans.typeSystemForClassLoader(NavigationStep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("navigationstep5b49type");
 
     /**
      * Gets the "mode" value

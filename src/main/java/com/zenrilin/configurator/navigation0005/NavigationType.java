@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface NavigationType extends XmlString
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NavigationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("navigationtypee522type");
+            XmlBeans.typeSystemForClassLoader(NavigationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("navigationtype0fb7type");
 
 
     /**

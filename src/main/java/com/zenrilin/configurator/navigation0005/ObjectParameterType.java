@@ -33,7 +33,7 @@ public interface ObjectParameterType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ObjectParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-                    .resolveHandle("objectparametertyped343type");
+                    .resolveHandle("objectparametertype9e1btype");
 
     ObjectParameterValueType getObjectParameterValue();
 

@@ -30,7 +30,7 @@ public interface ObjectParameterValueType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ObjectParameterValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-                    .resolveHandle("objectparametervaluetype77b4type");
+                    .resolveHandle("objectparametervaluetypeb74atype");
 
     /**
      * Returns a snapshot array; replacing array slots does not change the document, so use the set

@@ -28,7 +28,7 @@ public interface ObjectParametersType extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ObjectParametersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-                    .resolveHandle("objectparameterstype72d2type");
+                    .resolveHandle("objectparameterstypec0ectype");
     
     /**
      * Returns a snapshot; changing the array does not change the document unless it is passed back

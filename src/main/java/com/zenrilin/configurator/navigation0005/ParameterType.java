@@ -29,7 +29,7 @@ public interface ParameterType extends XmlObject
      * loader or every factory method below fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("parametertype56a4type");
+        XmlBeans.typeSystemForClassLoader(ParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("parametertypebe5atype");
 
     /**
      * Static entry points for creating and parsing ParameterType documents; each pair differs only

@@ -28,7 +28,7 @@ public interface ParametersType extends XmlObject
      * ParametersType's own class loader; if it is missing every factory method fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ParametersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("parameterstype5b91type");
+        XmlBeans.typeSystemForClassLoader(ParametersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("parameterstypea88dtype");
 
     /**
      * Static creators and parsers for the container of Parameter elements; single-argument forms

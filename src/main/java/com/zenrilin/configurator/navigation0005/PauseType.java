@@ -28,7 +28,7 @@ public interface PauseType extends XmlObject
      * absence breaks every factory method.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PauseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("pausetype2e37type");
+        XmlBeans.typeSystemForClassLoader(PauseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("pausetype47a7type");
 
     /**
      * Static creators and parsers for pause entries; single-argument forms pass null options.

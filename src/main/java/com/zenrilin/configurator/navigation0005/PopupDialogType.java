@@ -28,7 +28,7 @@ public interface PopupDialogType extends XmlObject
      * its absence breaks every factory method.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PopupDialogType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("popupdialogtypeee99type");
+        XmlBeans.typeSystemForClassLoader(PopupDialogType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("popupdialogtype3285type");
 
     /**
      * Static creators and parsers for popup dialog entries; single-argument forms pass null

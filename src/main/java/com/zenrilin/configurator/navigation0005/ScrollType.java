@@ -18,7 +18,7 @@ public interface ScrollType extends XmlObject
      * class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ScrollType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("scrolltype26cetype");
+        XmlBeans.typeSystemForClassLoader(ScrollType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("scrolltypeee70type");
     
     /**
      * The get form gives the enum constant and the xget form gives the typed XML value, which can

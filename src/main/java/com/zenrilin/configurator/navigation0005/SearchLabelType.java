@@ -15,7 +15,7 @@ public interface SearchLabelType extends XmlObject
      * is first used; the compiled schema system has to be reachable from that loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchLabelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("searchlabeltype4a81type");
+        XmlBeans.typeSystemForClassLoader(SearchLabelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("searchlabeltype9f9dtype");
     
     /**
      * The array getters give the repeated ValueKB elements in document order; the indexed forms

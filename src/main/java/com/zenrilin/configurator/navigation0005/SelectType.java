@@ -17,7 +17,7 @@ public interface SelectType extends XmlObject
      * is first used; the compiled schema system has to be reachable from that loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SelectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("selecttype4fbftype");
+        XmlBeans.typeSystemForClassLoader(SelectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("selecttyped31ftype");
     
     /**
      * ValueKB elements are indexed from zero to one less than sizeOfValueKBArray; insertNewValueKB

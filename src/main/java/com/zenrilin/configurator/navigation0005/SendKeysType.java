@@ -16,7 +16,7 @@ public interface SendKeysType extends org.apache.xmlbeans.XmlObject
      * with the schema, never by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendKeysType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("sendkeystype315ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendKeysType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("sendkeystype557ftype");
 
     /**
      * Gets array of all "ValueKB" elements

@@ -14,7 +14,7 @@ public interface SetVariableType extends org.apache.xmlbeans.XmlObject
      * with the schema by regenerating, not editing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetVariableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("setvariabletype876ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetVariableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("setvariabletype396ftype");
 
     /**
      * Gets array of all "ValueKB" elements

@@ -15,7 +15,7 @@ public interface TableAndColumnName extends com.zenrilin.configurator.xsdutility
      * every user of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableAndColumnName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("tableandcolumnname2c2ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableAndColumnName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("tableandcolumnnamef6d3type");
 
     /**
      * Gets the "Table" attribute

@@ -13,7 +13,7 @@ public interface TemplateClickType extends org.apache.xmlbeans.XmlObject
      * wrong handle makes each create or parse produce or expect the wrong schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemplateClickType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("templateclicktyped6fftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemplateClickType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("templateclicktype93dftype");
     
     /**
      * Gets array of all ValueKB elements

@@ -11,7 +11,7 @@ public interface TemplateEndSectionType extends org.apache.xmlbeans.XmlObject
      * parses against this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemplateEndSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("templateendsectiontype0397type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemplateEndSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("templateendsectiontype6e47type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface TemplateGridFindRowType extends org.apache.xmlbeans.XmlObject
      * factory methods create and parse against this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemplateGridFindRowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("templategridfindrowtype49actype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemplateGridFindRowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("templategridfindrowtypee852type");
     
     /**
      * Gets array of all GridFindByColumn elements

@@ -179,7 +179,7 @@ public interface TemplateGridSearchBarType extends XmlObject
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.zenrilin.configurator.navigation0005.TemplateGridSearchBarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("templategridsearchbartypeac42type");
+        XmlBeans.typeSystemForClassLoader(com.zenrilin.configurator.navigation0005.TemplateGridSearchBarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("templategridsearchbartype7d7ctype");
     
     /**
      * Gets array of all "GridFindByColumn" elements

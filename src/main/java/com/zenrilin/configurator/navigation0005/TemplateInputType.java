@@ -171,7 +171,7 @@ public interface TemplateInputType extends XmlObject
      * every factory call in this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.zenrilin.configurator.navigation0005.TemplateInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("templateinputtype627dtype");
+        XmlBeans.typeSystemForClassLoader(com.zenrilin.configurator.navigation0005.TemplateInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("templateinputtypee921type");
     
     /**
      * Gets array of all "ValueKB" elements

@@ -148,7 +148,7 @@ public interface TemplateLOVType extends XmlObject
      * the interface fails, and so do all the factory methods below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.zenrilin.configurator.navigation0005.TemplateLOVType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("templatelovtype9994type");
+        XmlBeans.typeSystemForClassLoader(com.zenrilin.configurator.navigation0005.TemplateLOVType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("templatelovtypee16atype");
     
     /**
      * Gets the "PopupDialog" element

@@ -15,7 +15,7 @@ public interface TemplateRadioButtonType extends org.apache.xmlbeans.XmlObject
      * call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemplateRadioButtonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("templateradiobuttontype9d9atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemplateRadioButtonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("templateradiobuttontypecb24type");
     
     /**
      * Gets array of all "ValueKB" elements

@@ -14,7 +14,7 @@ public interface TemplateSelectType extends org.apache.xmlbeans.XmlObject
      * stay matched to this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemplateSelectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("templateselecttypefe65type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemplateSelectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("templateselecttype1639type");
     
     /**
      * Gets array of all "ValueKB" elements

@@ -13,7 +13,7 @@ public interface TemplateStartSectionType extends org.apache.xmlbeans.XmlObject
      * declares no Label or IsPageLoadingAfterSet accessors, only the three value lists.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemplateStartSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("templatestartsectiontype999etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemplateStartSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("templatestartsectiontypeeda0type");
     
     /**
      * Gets array of all "ValueKB" elements

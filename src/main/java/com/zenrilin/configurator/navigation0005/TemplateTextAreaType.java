@@ -15,7 +15,7 @@ public interface TemplateTextAreaType extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemplateTextAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").
-            resolveHandle("templatetextareatypef307type");
+            resolveHandle("templatetextareatype34d7type");
 
     /**
      * Gets array of all "ValueKB" elements.

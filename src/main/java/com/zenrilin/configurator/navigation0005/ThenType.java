@@ -15,7 +15,7 @@ public interface ThenType extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThenType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").
-            resolveHandle("thentypee73etype");
+            resolveHandle("thentype8400type");
 
     /**
      * Gets array of all "Wait" elements.

@@ -19,7 +19,7 @@ public interface ValueKBType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValueKBType.class.getClassLoader(),
                                                                      "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-                        .resolveHandle("valuekbtypeff25type");
+                        .resolveHandle("valuekbtypecd79type");
 
     /**
      * Gets the inventory name

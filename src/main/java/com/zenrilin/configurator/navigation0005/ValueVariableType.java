@@ -19,7 +19,7 @@ public interface ValueVariableType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValueVariableType.class.getClassLoader(),
                                                                      "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-                        .resolveHandle("valuevariabletypee640type");
+                        .resolveHandle("valuevariabletypeb43etype");
 
     /**
      * Gets the name

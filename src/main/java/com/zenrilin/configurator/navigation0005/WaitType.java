@@ -19,7 +19,7 @@ public interface WaitType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WaitType.class.getClassLoader(),
                                                                      "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-                        .resolveHandle("waittypec0e6type");
+                        .resolveHandle("waittype4b58type");
 
     /**
      * Gets the "type" attribute
