@@ -151,7 +151,7 @@ public interface DefineVariableType extends XmlObject {
         public static final SchemaType type = (
             SchemaType)XmlBeans.typeSystemForClassLoader(
                 Type.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("type0d5eattrtype");
+                "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("type11e0attrtype");
                     
         /**
          * The literal is lowercase "text", so forString("TEXT") returns null rather than this

@@ -606,7 +606,7 @@ public interface FindElementType extends org.apache.xmlbeans.XmlObject
          * below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(By.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("byd4b3attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(By.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("by92abattrtype");
         
         /**
          * Returns the current value as its enum singleton, which can be compared with ==.

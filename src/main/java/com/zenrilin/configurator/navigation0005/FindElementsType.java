@@ -397,7 +397,7 @@ public interface FindElementsType extends XmlObject
 			.typeSystemForClassLoader(
 				FindElementsType.By.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-			.resolveHandle("by9f62attrtype");
+			.resolveHandle("by5e5cattrtype");
 		/**
 		 * forString returns null for any string not in the table, so this constant is only
 		 * non-null because "xpath" is listed in the table below.

@@ -236,7 +236,7 @@ public interface ObjectParameterType extends XmlObject
     public interface VariableType extends XmlString {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ObjectParameterType.VariableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-                        .resolveHandle("variabletypee20dattrtype");
+                        .resolveHandle("variabletype1391attrtype");
         public static final ObjectParameterType.VariableType.Enum JAVA_LANG_STRING = ObjectParameterType.VariableType.Enum.forString("java.lang.String");
         public static final ObjectParameterType.VariableType.Enum JAVA_LANG_INTEGER = ObjectParameterType.VariableType.Enum.forString("java.lang.Integer");
         public static final ObjectParameterType.VariableType.Enum JAVA_LANG_LONG = ObjectParameterType.VariableType.Enum.forString("java.lang.Long");

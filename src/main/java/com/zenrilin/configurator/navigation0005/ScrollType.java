@@ -33,7 +33,7 @@ public interface ScrollType extends XmlObject
     interface Direction extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Direction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("directioncdb5attrtype");
+            XmlBeans.typeSystemForClassLoader(Direction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("direction08e9attrtype");
         
         StringEnumAbstractBase enumValue();
         void set(StringEnumAbstractBase e);

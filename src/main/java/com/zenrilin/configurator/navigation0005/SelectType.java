@@ -140,7 +140,7 @@ public interface SelectType extends XmlObject
     interface By extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(By.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("by9536attrtype");
+            XmlBeans.typeSystemForClassLoader(By.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("by5908attrtype");
         
         StringEnumAbstractBase enumValue();
         void set(StringEnumAbstractBase e);

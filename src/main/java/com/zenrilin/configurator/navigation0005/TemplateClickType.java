@@ -217,7 +217,7 @@ public interface TemplateClickType extends org.apache.xmlbeans.XmlObject
          * outer element. Type.Factory creates values of this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("type2465attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("typeb039attrtype");
         
         /**
          * Returns the enumeration constant for the current string value. The caller casts the
@@ -357,7 +357,7 @@ public interface TemplateClickType extends org.apache.xmlbeans.XmlObject
          * the outer element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Attribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("attribute687battrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Attribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("attributed3e3attrtype");
         
         /**
          * Returns the current value as an enumeration constant. Cast it to Attribute.Enum to

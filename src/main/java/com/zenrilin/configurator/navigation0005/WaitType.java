@@ -249,7 +249,7 @@ public interface WaitType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(By.class.getClassLoader(),
                                                                          "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-                            .resolveHandle("byf81dattrtype");
+                            .resolveHandle("by3781attrtype");
 
         /**
          * The value comes back as the shared enum base class. Cast it to By.Enum, or compare it
@@ -386,7 +386,7 @@ public interface WaitType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
                                                                          "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-                            .resolveHandle("typea8c0attrtype");
+                            .resolveHandle("type01beattrtype");
 
         /**
          * Returns the attribute value as the shared enum base class. Cast it to Type.Enum, or
