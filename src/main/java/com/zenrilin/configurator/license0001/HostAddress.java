@@ -26,7 +26,7 @@ public interface HostAddress extends XmlObject
      * exact type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HostAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("hostaddressbabftype");
+        XmlBeans.typeSystemForClassLoader(HostAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("hostaddress7982type");
     
     /**
      * Returns the text of the Name element as a plain string. XmlBeans returns null when the

@@ -34,7 +34,7 @@ public interface NetworkInterface extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       NetworkInterface.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-      .resolveHandle("networkinterfaced498type");
+      .resolveHandle("networkinterfaceb4f1type");
 
   /**
    * Gets the "display_name" element.
