@@ -609,5 +609,5 @@ public interface License extends XmlObject
      * compiled schema resources must be on that loader's path or class initialization fails.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.pritetec.client.licenseClient0001.License.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28" ).resolveHandle( "license0bcatype" );
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.pritetec.client.licenseClient0001.License.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28" ).resolveHandle("licensecd65type");
 }

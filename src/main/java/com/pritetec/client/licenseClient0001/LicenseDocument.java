@@ -161,5 +161,5 @@ public interface LicenseDocument extends org.apache.xmlbeans.XmlObject
      * resources on the class loader.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.pritetec.client.licenseClient0001.LicenseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28" ).resolveHandle( "license7bbadoctype" );
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.pritetec.client.licenseClient0001.LicenseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28" ).resolveHandle("license2f55doctype");
 }
