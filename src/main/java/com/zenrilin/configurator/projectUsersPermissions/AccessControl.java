@@ -11,7 +11,7 @@ public interface AccessControl extends org.apache.xmlbeans.XmlBoolean {
 			.typeSystemForClassLoader(
 					AccessControl.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-			.resolveHandle("accesscontrol6631type");
+			.resolveHandle("accesscontrol3248type");
 
 	/**
 	 * Gets the "canRead" attribute

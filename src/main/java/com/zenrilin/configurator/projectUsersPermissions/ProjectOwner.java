@@ -13,7 +13,7 @@ public interface ProjectOwner extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(
 					ProjectOwner.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("projectownere8catype");
+					"schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("projectownerdcf5type");
 
 	/**
 	 * Gets the "User" element

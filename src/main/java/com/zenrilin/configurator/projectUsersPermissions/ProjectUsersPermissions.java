@@ -16,7 +16,7 @@ public interface ProjectUsersPermissions extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					ProjectUsersPermissions.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-			.resolveHandle("projectuserspermissionsc092type");
+			.resolveHandle("projectuserspermissions8f4ctype");
 
 	/**
 	 * Gets the "GroupName" element

@@ -32,7 +32,7 @@ public interface ProjectUsersPermissionsDocument extends XmlObject {
                              .projectUsersPermissions.ProjectUsersPermissionsDocument.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
                                 .resolveHandle(
-                                   "projectuserspermissionsb254doctype");
+                                   "projectuserspermissions80aadoctype");
 
    /**
     * Returns the root element, or null when the document has no root yet, as with a fresh

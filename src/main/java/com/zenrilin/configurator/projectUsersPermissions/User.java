@@ -28,7 +28,7 @@ public interface User extends Username {
                           com.zenrilin.configurator
                              .projectUsersPermissions.User.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-                                .resolveHandle("user283atype");
+                                .resolveHandle("user3464type");
 
    /**
     * Null when the user has no access control element.

@@ -32,7 +32,7 @@ public interface Username extends XmlObject {
                                    com.zenrilin.configurator.projectUsersPermissions.Username.class
                                       .getClassLoader(),
                                    "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-                                .resolveHandle("usernamece45type");
+                                .resolveHandle("username5239type");
 
    /**
     * Plain string value of the username; null when it is not set.

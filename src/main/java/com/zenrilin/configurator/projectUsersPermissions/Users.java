@@ -28,7 +28,7 @@ public interface Users extends XmlObject {
                                 com.zenrilin.configurator.projectUsersPermissions.Users.class
                                    .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-                                .resolveHandle("usersd145type");
+                                .resolveHandle("users3b79type");
 
    /**
     * Snapshot array of all users, empty when there are none.
