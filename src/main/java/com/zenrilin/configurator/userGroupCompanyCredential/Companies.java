@@ -177,6 +177,6 @@ public interface Companies extends XmlObject
      * match the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.zenrilin.configurator.userGroupCompanyCredential.Companies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28" ).resolveHandle("cobsoahxr92k4vtld");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.zenrilin.configurator.userGroupCompanyCredential.Companies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28" ).resolveHandle("companies29d9type");
     
 }

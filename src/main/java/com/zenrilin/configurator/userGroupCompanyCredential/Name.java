@@ -29,7 +29,7 @@ public interface Name extends XmlObject {
      * Both strings must match the schema resources on the classpath. If either is changed or the
      * resources are missing, every factory method below fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("namee383type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("namef9fbtype");
 
     String getName();
 

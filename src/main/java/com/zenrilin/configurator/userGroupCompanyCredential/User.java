@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
  * schema-typed object. Both members of a pair read and write the same element.
  */
 public interface User extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(User.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("user4a43type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(User.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("user0b3btype");
 
     String getUsername();
 

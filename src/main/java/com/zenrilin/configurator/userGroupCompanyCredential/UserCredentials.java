@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  * isSet or unset, so the schema treats each one as present in a valid document.
  */
 public interface UserCredentials extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserCredentials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("usercredentialsfccftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserCredentials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("usercredentials67eftype");
 
     /**
      * Returns null while the container is absent, as in a new instance, so call addNewCompanies

@@ -27,7 +27,7 @@ public interface UserGroupCompanyCredentialDocument extends XmlObject {
      * Resolved once, through this interface's class loader, from the same schema type system as
      * the other types in this package. A mismatch makes the interface fail to load.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserGroupCompanyCredentialDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("usergroupcompanycredential427edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserGroupCompanyCredentialDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("usergroupcompanycredentialf0c0doctype");
 
     /**
      * Returns the root element's content, or null when the document has no root yet.

@@ -31,7 +31,7 @@ public interface Users extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Users.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-        .resolveHandle("users0158type");
+        .resolveHandle("users3006type");
 
     /**
      * Gets array of all "user" elements
