@@ -13,7 +13,7 @@ public interface DataGrid extends org.apache.xmlbeans.XmlObject
      * Factory method below passes this value, so created and parsed grids share one schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataGrid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("datagridd441type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataGrid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("datagrida5bdtype");
     
     /**
      * Gets array of all "DataGridColumn" elements

@@ -13,7 +13,7 @@ public interface DataGridColumn extends org.apache.xmlbeans.XmlObject
      * can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataGridColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("datagridcolumn1177type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataGridColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("datagridcolumnfc47type");
     
     /**
      * Gets the "LookupGrid" element

@@ -13,7 +13,7 @@ public interface DataGridLookupColumns extends org.apache.xmlbeans.XmlObject
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataGridLookupColumns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("datagridlookupcolumnsfd92type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataGridLookupColumns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("datagridlookupcolumnsc24ctype");
     
     /**
      * Gets array of all "DataGrid" elements

@@ -13,7 +13,7 @@ public interface DataGridLookupColumnsDocument extends org.apache.xmlbeans.XmlOb
      * interfaces. If that handle is absent, the document type cannot be initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataGridLookupColumnsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("datagridlookupcolumns7d82doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataGridLookupColumnsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("datagridlookupcolumns343cdoctype");
     
     /**
      * Gets the "DataGridLookupColumns" element

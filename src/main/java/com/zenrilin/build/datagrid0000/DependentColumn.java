@@ -20,7 +20,7 @@ public interface DependentColumn extends XmlObject
      * missing, initialization fails and DependentColumn cannot be used at all.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DependentColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("dependentcolumn4eb4type");
+        XmlBeans.typeSystemForClassLoader(DependentColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("dependentcolumn6c6atype");
     
     /**
      * Gets the "Name" value

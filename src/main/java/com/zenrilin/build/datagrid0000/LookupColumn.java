@@ -20,7 +20,7 @@ public interface LookupColumn extends XmlObject
      * stops initialization, and every later use of the interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LookupColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("lookupcolumn3b21type");
+        XmlBeans.typeSystemForClassLoader(LookupColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("lookupcolumnbaddtype");
     
     /**
      * Gets the "Name" value

@@ -20,7 +20,7 @@ public interface LookupGrid extends XmlObject
      * neither the interface nor its Factory can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LookupGrid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("lookupgridfbd1type");
+        XmlBeans.typeSystemForClassLoader(LookupGrid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("lookupgridb02dtype");
     
     /**
      * Gets array of all "DependentColumn" elements

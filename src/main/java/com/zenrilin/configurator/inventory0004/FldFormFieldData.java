@@ -13,7 +13,7 @@ public interface FldFormFieldData extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(FldFormFieldData.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-            .resolveHandle("fldformfielddata9d5btype");
+            .resolveHandle("fldformfielddata36b8type");
 
     /**
      * Gets the "oracleFieldLabel" element

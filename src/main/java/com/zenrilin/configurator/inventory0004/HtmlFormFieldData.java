@@ -19,7 +19,7 @@ public interface HtmlFormFieldData extends XmlObject
      * as this class.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HtmlFormFieldData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("htmlformfielddatac9datype");
+        XmlBeans.typeSystemForClassLoader(HtmlFormFieldData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("htmlformfielddata7ab7type");
     
     /**
      * Returns the column kind as an enum constant; InventoryConstants.isRscColumnOfTypeControl

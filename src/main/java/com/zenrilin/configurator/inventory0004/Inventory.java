@@ -17,7 +17,7 @@ public interface Inventory extends XmlObject
      * must come from one schema build.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Inventory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("inventory946etype");
+        XmlBeans.typeSystemForClassLoader(Inventory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("inventory08f0type");
     
     java.lang.String getName();
     com.zenrilin.configurator.xsdutility.RscNormalizedString xgetName();

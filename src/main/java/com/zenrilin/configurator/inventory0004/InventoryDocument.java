@@ -17,7 +17,7 @@ public interface InventoryDocument extends XmlObject
      * inventories they hold.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InventoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("inventory8c5edoctype");
+        XmlBeans.typeSystemForClassLoader(InventoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("inventoryf2e0doctype");
     
     com.zenrilin.configurator.inventory0004.Inventory getInventory();
     void setInventory(com.zenrilin.configurator.inventory0004.Inventory inventory);
