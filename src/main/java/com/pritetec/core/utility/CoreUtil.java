@@ -1161,7 +1161,7 @@ public class CoreUtil {
 		// Every child must itself be a key of graph. A child missing from the keys makes graph.get
 		// or vertexHasBeenExplored.get return null, which throws NullPointerException.
 		for (T child: graph.get(startingVertex)) {
-			if (vertexHasBeenExplored.get(child)) {
+			if (vertexHasBeenExplored.get(child) && !verticesInThisPath.contains(child)) {
 				continue;
 			}
 			topologicalSortDfs(child, graph, vertexHasBeenExplored, sortedVertices, currentIndex, verticesInThisPath);
