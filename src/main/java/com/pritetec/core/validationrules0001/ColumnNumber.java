@@ -11,7 +11,7 @@ public interface ColumnNumber extends org.apache.xmlbeans.XmlObject
      * this interface's class loader. Every Factory method passes this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ColumnNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("columnnumbera0dctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ColumnNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("columnnumbered73type");
 
     /**
      * columnName has no isSet or unset pair, unlike the two boolean attributes below.

@@ -10,7 +10,7 @@ public interface ColumnNumbers extends org.apache.xmlbeans.XmlObject
      * methods create or parse against this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ColumnNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("columnnumbersa5fftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ColumnNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("columnnumbersb330type");
 
     ColumnNumber[] getColumnNumberArray();
 

@@ -11,7 +11,7 @@ public interface ConditionColumn extends org.apache.xmlbeans.XmlObject
      * Factory method creates or parses against this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConditionColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("conditioncolumn4c7ctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConditionColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("conditioncolumne5d3type");
 
     /**
      * Values keep document order. The indexed forms take i from 0 to sizeOfValueArray() - 1.

@@ -12,7 +12,7 @@ public interface ConditionColumns extends org.apache.xmlbeans.XmlObject
      * Duplicate and Internal use the same type-system name, so all four must ship together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConditionColumns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("conditioncolumns6e5ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConditionColumns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("conditioncolumnsc6d0type");
     
     /**
      * Gets array of all "conditionColumn" values

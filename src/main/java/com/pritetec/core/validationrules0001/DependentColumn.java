@@ -12,7 +12,7 @@ public interface DependentColumn extends org.apache.xmlbeans.XmlObject
      * values.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DependentColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("dependentcolumn9760type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DependentColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("dependentcolumn256ftype");
     
     /**
      * Gets the "name" value

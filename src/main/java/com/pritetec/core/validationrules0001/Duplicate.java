@@ -11,7 +11,7 @@ public interface Duplicate extends org.apache.xmlbeans.XmlObject
      * keyColumns is optional, hence isSet and unset, while query is a plain XmlString.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Duplicate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("duplicate3676type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Duplicate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("duplicatece19type");
     
     /**
      * Gets the "keyColumns" value

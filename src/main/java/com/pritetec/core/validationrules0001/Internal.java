@@ -11,7 +11,7 @@ public interface Internal extends org.apache.xmlbeans.XmlObject
      * type-system name is shared with ConditionColumns, DependentColumn and Duplicate.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Internal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("internalcddatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Internal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("internal1135type");
     
     /**
      * Gets array of all "referenceColumn" values

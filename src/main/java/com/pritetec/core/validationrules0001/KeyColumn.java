@@ -14,7 +14,7 @@ public interface KeyColumn extends org.apache.xmlbeans.XmlObject
      * cannot build this type.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("keycolumnc800type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("keycolumnb8cftype");
     
     /**
      * Gets the "name" attribute

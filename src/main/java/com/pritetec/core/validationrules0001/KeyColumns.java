@@ -13,7 +13,7 @@ public interface KeyColumns extends org.apache.xmlbeans.XmlObject
      * same schema type system, or instances of this type cannot be created.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyColumns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("keycolumns635btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyColumns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("keycolumns5354type");
     
     /**
      * Gets array of all "keyColumn" elements

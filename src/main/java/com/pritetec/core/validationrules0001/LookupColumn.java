@@ -16,7 +16,7 @@ public interface LookupColumn extends org.apache.xmlbeans.XmlObject
      * because the plain getter returns a boolean either way.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("lookupcolumnbe0dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("lookupcolumn45e2type");
     
     /**
      * Gets array of all "internal" elements

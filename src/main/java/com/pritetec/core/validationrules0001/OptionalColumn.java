@@ -15,7 +15,7 @@ public interface OptionalColumn extends org.apache.xmlbeans.XmlObject
      * not removed.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionalColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("optionalcolumn2133type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionalColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("optionalcolumn247ctype");
     
     /**
      * Gets the "name" attribute

@@ -12,7 +12,7 @@ public interface OptionalColumns extends org.apache.xmlbeans.XmlObject
      * this class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionalColumns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("optionalcolumns3088type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionalColumns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("optionalcolumns5d47type");
     
     /**
      * Gets array of all OptionalColumn elements

@@ -11,7 +11,7 @@ public interface ParentchildValidation extends org.apache.xmlbeans.XmlObject
      * system it names must be reachable from that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParentchildValidation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("parentchildvalidation43b6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParentchildValidation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("parentchildvalidationc8d9type");
     
     /**
      * Gets the IsBasedOnAnyNavigations value

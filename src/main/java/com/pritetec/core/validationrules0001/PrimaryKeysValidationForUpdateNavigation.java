@@ -11,7 +11,7 @@ public interface PrimaryKeysValidationForUpdateNavigation extends org.apache.xml
      * own class loader, so the generated schema resources have to sit with it on the class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryKeysValidationForUpdateNavigation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("primarykeysvalidationforupdatenavigation2114type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryKeysValidationForUpdateNavigation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("primarykeysvalidationforupdatenavigation183btype");
     
     /**
      * Gets the SkipPrimaryKeysValidation value

@@ -24,7 +24,7 @@ public interface ReferenceColumn extends XmlObject
      * or no type is found.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReferenceColumn.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("referencecolumn9aactype");
+            XmlBeans.typeSystemForClassLoader(ReferenceColumn.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("referencecolumnc5a3type");
     
     /**
      * The plain getter returns the text value. The x-prefixed pair reads and writes the typed XML

@@ -22,7 +22,7 @@ public interface RequiredColumn extends XmlObject
      * on that loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RequiredColumn.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("requiredcolumnfc32type");
+            XmlBeans.typeSystemForClassLoader(RequiredColumn.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("requiredcolumn41ddtype");
     
     /**
      * getName returns the text value. xgetName and xsetName work on the typed XML value and keep

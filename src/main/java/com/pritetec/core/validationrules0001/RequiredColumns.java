@@ -21,7 +21,7 @@ public interface RequiredColumns extends XmlObject
      * the compiled type system reachable from that loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RequiredColumns.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("requiredcolumnsb569type");
+            XmlBeans.typeSystemForClassLoader(RequiredColumns.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("requiredcolumnsec06type");
     
     /**
      * Returns all entries in document order.

@@ -21,7 +21,7 @@ public interface RequiredColumnsDefineNavigationOnly extends XmlObject
      * reachable from that loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RequiredColumnsDefineNavigationOnly.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("requiredcolumnsdefinenavigationonly3184type");
+            XmlBeans.typeSystemForClassLoader(RequiredColumnsDefineNavigationOnly.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("requiredcolumnsdefinenavigationonly5dcbtype");
     
     /**
      * Returns the single nested list, whose entries are reached through the RequiredColumns

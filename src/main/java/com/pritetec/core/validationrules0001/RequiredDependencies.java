@@ -22,7 +22,7 @@ public interface RequiredDependencies extends XmlObject
      * the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RequiredDependencies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("requireddependencies1605type");
+        XmlBeans.typeSystemForClassLoader(RequiredDependencies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("requireddependenciesb0eatype");
     
     /**
      * Gets array of all "requiredDependency" elements

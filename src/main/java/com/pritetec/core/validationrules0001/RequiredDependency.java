@@ -23,7 +23,7 @@ public interface RequiredDependency extends XmlObject
      * depends on this one value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RequiredDependency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("requireddependency8a27type");
+        XmlBeans.typeSystemForClassLoader(RequiredDependency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("requireddependency8008type");
     
     /**
      * Gets the "valueRequiredInColumnName" element

@@ -20,7 +20,7 @@ public interface ScopeDate extends XmlObject
      * because every factory method below hands this value to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ScopeDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("scopedate178dtype");
+        XmlBeans.typeSystemForClassLoader(ScopeDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("scopedate5c62type");
     
     /**
      * Gets the "columnName" element

@@ -20,7 +20,7 @@ public interface ScopeDates extends XmlObject
      * factories below have no usable type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ScopeDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("scopedates056etype");
+        XmlBeans.typeSystemForClassLoader(ScopeDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("scopedates2221type");
     
     /**
      * Gets array of all "scopeDate" elements

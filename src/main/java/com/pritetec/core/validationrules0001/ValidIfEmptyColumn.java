@@ -14,7 +14,7 @@ public interface ValidIfEmptyColumn extends org.apache.xmlbeans.XmlObject
      * parsing of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidIfEmptyColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("validifemptycolumnf0e7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidIfEmptyColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("validifemptycolumn9148type");
     
     /**
      * Gets the name

@@ -15,7 +15,7 @@ public interface ValidIfEmptyColumns extends org.apache.xmlbeans.XmlObject
      * schema, every Factory method of this type fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidIfEmptyColumns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("validifemptycolumns5754type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidIfEmptyColumns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("validifemptycolumns89fbtype");
     
     /**
      * Gets array of all "ValidIfEmptyColumn" elements

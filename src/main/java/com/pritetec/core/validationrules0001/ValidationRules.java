@@ -19,7 +19,7 @@ public interface ValidationRules extends org.apache.xmlbeans.XmlObject
      * schema breaks every Factory method here, and so every load of a rules document through them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidationRules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("validationrules2629type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidationRules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("validationrules3346type");
     
     /**
      * Gets the Svn element

@@ -17,7 +17,7 @@ public interface ValidationRulesDocument extends org.apache.xmlbeans.XmlObject
      */
 	
 	public SchemaType type = (org.apache.xmlbeans.SchemaType)
-	        XmlBeans.typeSystemForClassLoader( ValidationRulesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28" ).resolveHandle( "validationrulesa619doctype" );
+	        XmlBeans.typeSystemForClassLoader( ValidationRulesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28" ).resolveHandle("validationrules3956doctype");
   
     /**
      * Gets the "ValidationRules" element

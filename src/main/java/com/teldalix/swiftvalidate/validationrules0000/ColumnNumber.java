@@ -22,7 +22,7 @@ public interface ColumnNumber extends XmlObject
      * objects are tied to this one type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ColumnNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("columnnumberbe86type");
+        XmlBeans.typeSystemForClassLoader(ColumnNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("columnnumber4ec5type");
     
     /**
      * Gets the "ColumnName" element

@@ -22,7 +22,7 @@ public interface ColumnNumbers extends XmlObject
      * read and changed by index.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ColumnNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("columnnumbers5dc3type");
+        XmlBeans.typeSystemForClassLoader(ColumnNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("columnnumbersada8type");
     
     /**
      * Gets array of all "ColumnNumber" elements

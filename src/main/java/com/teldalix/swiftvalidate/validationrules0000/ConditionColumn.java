@@ -24,7 +24,7 @@ public interface ConditionColumn extends XmlObject
      * clear them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConditionColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("conditioncolumn86e6type");
+        XmlBeans.typeSystemForClassLoader(ConditionColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("conditioncolumnc265type");
     
     /**
      * Gets array of all "Value" elements

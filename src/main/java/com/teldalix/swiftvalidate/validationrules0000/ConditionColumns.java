@@ -22,7 +22,7 @@ public interface ConditionColumns extends XmlObject
      * read, inserted and removed by index.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConditionColumns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("conditioncolumnsa163type");
+        XmlBeans.typeSystemForClassLoader(ConditionColumns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("conditioncolumnsae08type");
     
     /**
      * Gets array of all "ConditionColumn" elements

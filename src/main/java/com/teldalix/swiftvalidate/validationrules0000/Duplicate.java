@@ -23,7 +23,7 @@ public interface Duplicate extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Duplicate.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("duplicatedc2ctype");
+            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("duplicatec8dftype");
     
     /**
      * Gets the "keyColumns" element

@@ -26,7 +26,7 @@ public interface External extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(External.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("external49fatype");
+            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("externalcbd1type");
     
     /**
      * Gets array of all "dependentColumn" elements

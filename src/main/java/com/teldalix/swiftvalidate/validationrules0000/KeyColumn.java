@@ -15,7 +15,7 @@ public interface KeyColumn extends org.apache.xmlbeans.XmlObject
      * SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("keycolumn7be2type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("keycolumn8ae9type");
 
     /**
      * Gets the "name" attribute

@@ -17,7 +17,7 @@ public interface KeyColumns extends org.apache.xmlbeans.XmlObject
      * no Factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyColumns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("keycolumns4be7type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyColumns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("keycolumnsf604type");
 
     /**
      * Gets array of all "keyColumn" elements

@@ -20,7 +20,7 @@ public interface LookupColumn extends org.apache.xmlbeans.XmlObject
      * initialisation fail, and with it every Factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("lookupcolumn4775type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("lookupcolumn0336type");
 
     /**
      * Gets array of all "internal" elements

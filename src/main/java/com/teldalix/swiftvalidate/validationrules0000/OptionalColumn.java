@@ -14,7 +14,7 @@ public interface OptionalColumn extends org.apache.xmlbeans.XmlObject
      * component returned by resolveHandle into a SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionalColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("optionalcolumn490ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionalColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("optionalcolumnf1dctype");
 
     /**
      * Gets the "name" attribute

@@ -30,7 +30,7 @@ public interface OptionalColumns extends XmlObject
 	public static final SchemaType	type = (SchemaType)XmlBeans.typeSystemForClassLoader(
 			OptionalColumns.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-			.resolveHandle("optionalcolumns245atype");
+			.resolveHandle("optionalcolumns6d71type");
 
 	OptionalColumn[] getOptionalColumnArray();
 	

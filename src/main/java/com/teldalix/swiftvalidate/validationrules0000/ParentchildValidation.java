@@ -30,7 +30,7 @@ public interface ParentchildValidation extends XmlObject
 	public static final SchemaType	type = (SchemaType)XmlBeans.typeSystemForClassLoader(
 			ParentchildValidation.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-			.resolveHandle("parentchildvalidation76ectype");
+			.resolveHandle("parentchildvalidatione61ftype");
 
 	/**
 	 * Returns the flag as a primitive, so an absent element cannot be told apart from false here;

@@ -31,7 +31,7 @@ public interface PrimaryKeysValidationForUpdateNavigation extends XmlObject
 	public static final SchemaType	type = (SchemaType)XmlBeans.typeSystemForClassLoader(
 			PrimaryKeysValidationForUpdateNavigation.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-			.resolveHandle("primarykeysvalidationforupdatenavigation454etype");
+			.resolveHandle("primarykeysvalidationforupdatenavigationc4fdtype");
 
 	/**
 	 * Returns a primitive, so an absent element and an explicit false look alike here; use the

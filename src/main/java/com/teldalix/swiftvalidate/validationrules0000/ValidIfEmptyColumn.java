@@ -16,7 +16,7 @@ public interface ValidIfEmptyColumn extends org.apache.xmlbeans.XmlObject
      * a type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidIfEmptyColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("validifemptycolumn6fdbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidIfEmptyColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("validifemptycolumn2a90type");
     
     /**
      * Gets the "name" attribute

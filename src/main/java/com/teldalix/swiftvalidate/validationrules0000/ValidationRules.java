@@ -14,7 +14,7 @@ public interface ValidationRules extends org.apache.xmlbeans.XmlObject {
 	 * schema component.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidationRules.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("validationrulese2d9type");
+			"schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("validationrulese652type");
 
 	/**
 	 * Gets the "primaryKeysValidationForUpdateNavigation" element

@@ -30,7 +30,7 @@ public interface ValidationRulesDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ValidationRulesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-                    .resolveHandle("validationrules60e9doctype");
+                    .resolveHandle("validationrulesb242doctype");
     
     /**
      * Returns the root element; can be null on a document built with newInstance until the setter
