@@ -29,7 +29,7 @@ public interface ArgumentArray extends org.apache.xmlbeans.XmlObject {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(ArgumentArray.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-                    .resolveHandle("argumentarray32fftype");
+                    .resolveHandle("argumentarrayceb2type");
 
     /**
      * Returns a fresh array of the current values; an empty sequence gives a zero-length array.

@@ -31,7 +31,7 @@ public interface ControlFlow extends RscNormalizedString {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(ControlFlow.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-                    .resolveHandle("controlflow37a6type");
+                    .resolveHandle("controlflow0901type");
 
     /**
      * Gives the enum constant for the type attribute, restricted to the values listed in

@@ -26,7 +26,7 @@ public interface ControlFlowType extends org.apache.xmlbeans.XmlString {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(ControlFlowType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-                    .resolveHandle("controlflowtype8bfftype");
+                    .resolveHandle("controlflowtype4f5btype");
     /**
      * The constants are filled by looking up Enum's table, so that table must be built before this
      * interface's fields are read; its static initialiser guarantees that.

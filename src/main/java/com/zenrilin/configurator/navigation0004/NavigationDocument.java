@@ -12,7 +12,7 @@ public interface NavigationDocument extends org.apache.xmlbeans.XmlObject
      * typed as this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NavigationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("navigatione392doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NavigationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("navigation082cdoctype");
     
     Navigation getNavigation();
     

@@ -31,7 +31,7 @@ public interface NavigationStep extends XmlObject {
      * handle is missing from the class path, interface initialization fails and every Factory
      * method becomes unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NavigationStep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("navigationstep6cb1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NavigationStep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("navigationstep4a88type");
 
     /**
      * Creation and parsing go only through this factory, so every result is bound to

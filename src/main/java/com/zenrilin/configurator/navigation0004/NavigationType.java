@@ -27,7 +27,7 @@ public interface NavigationType extends XmlString {
      * Shares its type system with NavigationStep, so both break together if that system cannot be
      * loaded.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NavigationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("navigationtype3983type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NavigationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("navigationtypefef6type");
     /**
      * These constants must remain identical to the entries in Enum.table. The string constants are
      * looked up by name, so a renamed table entry makes them null.

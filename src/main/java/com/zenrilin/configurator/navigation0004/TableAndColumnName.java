@@ -27,7 +27,7 @@ public interface TableAndColumnName extends RscNormalizedString {
      * Loaded from the same type system as the other navigation types, so a loading failure here
      * affects all of them.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TableAndColumnName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("tableandcolumnname808dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TableAndColumnName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("tableandcolumnnamee612type");
 
     /**
      * Every method binds results to TableAndColumnName.type, and input of another schema type
