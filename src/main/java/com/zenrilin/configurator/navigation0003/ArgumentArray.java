@@ -30,7 +30,7 @@ public interface ArgumentArray extends XmlObject
      * initialization fails and no method of this type can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArgumentArray.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("argumentarray8760type");
+        XmlBeans.typeSystemForClassLoader(ArgumentArray.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("argumentarraybdf1type");
 
     /**
      * Gets array of all "argument" elements

@@ -31,7 +31,7 @@ public interface ControlFlow extends RscNormalizedString
      * this package; every factory method below depends on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ControlFlow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("controlflow8c07type");
+        XmlBeans.typeSystemForClassLoader(ControlFlow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("controlflowf840type");
 
     /**
      * Gets the "type" attribute

@@ -12,7 +12,7 @@ public interface ControlFlowType extends org.apache.xmlbeans.XmlString
      * calls through this handle directly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlFlowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("controlflowtypee060type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlFlowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("controlflowtype3e9atype");
     
     /**
      * Returns the stored value as one of the Enum singletons, so results can be compared with ==.

@@ -14,7 +14,7 @@ public interface EngineType extends org.apache.xmlbeans.XmlString {
             .typeSystemForClassLoader(
                     EngineType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-            .resolveHandle("enginetype9892type");
+            .resolveHandle("enginetype7fe3type");
 
     /**
      * These constants are the same instances held in Enum.table, so comparing with == is reliable.

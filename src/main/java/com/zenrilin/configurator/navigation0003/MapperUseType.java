@@ -13,7 +13,7 @@ public interface MapperUseType extends org.apache.xmlbeans.XmlString {
             .typeSystemForClassLoader(
                     MapperUseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-            .resolveHandle("mapperusetype4b59type");
+            .resolveHandle("mapperusetype0035type");
 
     /**
      * These are the table's own instances, so == comparison holds. The first call initializes Enum

@@ -13,7 +13,7 @@ public interface Navigation extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     Navigation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-            .resolveHandle("navigation7c03type");
+            .resolveHandle("navigationad5btype");
 
     /**
      * Gets the name

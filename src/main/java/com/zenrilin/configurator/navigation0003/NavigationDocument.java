@@ -12,7 +12,7 @@ public interface NavigationDocument extends org.apache.xmlbeans.XmlObject
      * the class loader can see. Every Factory method casts its result to this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NavigationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("navigation37f3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NavigationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("navigationf76bdoctype");
     
     /**
      * Gets the "navigation" element

@@ -17,7 +17,7 @@ public interface NavigationStep extends org.apache.xmlbeans.XmlObject {
      * classpath, class initialisation fails and every use of NavigationStep fails with it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NavigationStep.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("navigationstepc112type");
+            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("navigationstep39c7type");
 
     /**
      * Each simple field comes as four methods: get/set work on plain Java strings, while xget/xset

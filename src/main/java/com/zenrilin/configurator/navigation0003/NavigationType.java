@@ -29,7 +29,7 @@ public interface NavigationType extends XmlString {
      * types in this package; a missing type system stops this interface from initialising.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NavigationType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("navigationtype8de4type");
+            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("navigationtypeee35type");
 
     /**
      * enumValue returns the library's base enum type; cast it to NavigationType.Enum to compare

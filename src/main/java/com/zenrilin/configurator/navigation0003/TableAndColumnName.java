@@ -28,7 +28,7 @@ public interface TableAndColumnName extends RscNormalizedString {
      * this package; a missing type system or handle stops this interface from initialising.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TableAndColumnName.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("tableandcolumnnamed4eetype");
+            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("tableandcolumnnamed551type");
 
     /**
      * Table and column each come as plain-string get/set and typed xget/xset pairs.

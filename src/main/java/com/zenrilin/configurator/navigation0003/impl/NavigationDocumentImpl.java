@@ -54,7 +54,7 @@ public class NavigationDocumentImpl extends XmlComplexContentImpl implements Nav
     {
         // Runs without the monitor and orphan check used by the other methods; the singleton kind
         // makes it replace the one element or create it when absent.
-        generatedSetterHelperImpl(navigation, NAVIGATION$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(navigation, NAVIGATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
