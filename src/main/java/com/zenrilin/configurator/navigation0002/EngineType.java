@@ -31,7 +31,7 @@ extends XmlString
      * method and enum lookup relies on this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EngineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("enginetypeecf3type");
+        XmlBeans.typeSystemForClassLoader(EngineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("enginetype6f22type");
     
     /**
      * Returns the matching Enum singleton for the current text, so it can be compared with ==

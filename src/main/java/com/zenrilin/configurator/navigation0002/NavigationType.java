@@ -167,7 +167,7 @@ public interface NavigationType extends XmlString {
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(NavigationType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("navigationtypee245type");
+                    "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("navigationtypedd74type");
 
     /**
      * Returns the stored value as an enumeration object, which can be compared with the constants
