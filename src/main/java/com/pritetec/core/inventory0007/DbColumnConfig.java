@@ -13,7 +13,7 @@ public interface DbColumnConfig extends org.apache.xmlbeans.XmlObject
      * initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DbColumnConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("dbcolumnconfig5e63type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DbColumnConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("dbcolumnconfig1de0type");
     
     /**
      * Gets the "name" value

@@ -7,7 +7,7 @@ package com.pritetec.core.inventory0007;
 public interface DbColumnSizeUnits extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DbColumnSizeUnits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("dbcolumnsizeunitsb592type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DbColumnSizeUnits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("dbcolumnsizeunits7ccetype");
     
     /**
      * Returns the typed constant for the current text, which can be compared by identity with

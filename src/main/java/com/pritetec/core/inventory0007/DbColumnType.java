@@ -7,7 +7,7 @@ package com.pritetec.core.inventory0007;
 public interface DbColumnType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DbColumnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("dbcolumntypecc9btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DbColumnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("dbcolumntype2fa8type");
     
     /**
      * Returns the constant matching the current text, comparable by identity with the constants

@@ -15,7 +15,7 @@ public interface DbTableConfig extends XmlObject
      * value, so it must name the schema type the accessors belong to.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DbTableConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("dbtableconfiga71btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DbTableConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("dbtableconfige5d6type");
     
     /**
      * Gets the "name" attribute

@@ -16,7 +16,7 @@ public interface FldFormData extends XmlObject
      * the accessors describe.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FldFormData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fldformdatad18btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FldFormData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fldformdataef1ctype");
     
     /**
      * Gets the "menuPath" attribute

@@ -32,7 +32,7 @@ public interface FldFormFieldData extends XmlObject {
      * absent from this class loader, the interface fails to initialize and no field row can be
      * built or parsed.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FldFormFieldData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fldformfielddatabeb0type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FldFormFieldData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fldformfielddatab0d4type");
     
     /**
      * Returns the enum value of the column type, or null when the element is absent or its text is

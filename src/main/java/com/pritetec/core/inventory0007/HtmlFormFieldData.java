@@ -29,7 +29,7 @@ public interface HtmlFormFieldData extends XmlObject {
      * Resolved by handle from the same compiled type system as the other types in this package;
      * loading fails if that system is not on the class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HtmlFormFieldData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("htmlformfielddatada2ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HtmlFormFieldData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("htmlformfielddata63d3type");
     
     /**
      * Returns null when the element is missing or holds a value outside RscColumnType.

@@ -33,7 +33,7 @@ public interface Inventory extends XmlObject {
      * Resolved once at class load by handle from the compiled type system; if the type cannot be
      * found, class initialization fails and every use of Inventory fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Inventory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("inventory78c3type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Inventory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("inventory3b0ctype");
     
     String getName();
     

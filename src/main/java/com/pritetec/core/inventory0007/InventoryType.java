@@ -11,7 +11,7 @@ public interface InventoryType extends org.apache.xmlbeans.XmlString
      * applies.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("inventorytype92d6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("inventorytypee7f2type");
     
     /**
      * Returns the base type, so callers cast to InventoryType.Enum to use the constants below.

@@ -11,7 +11,7 @@ public interface RscColumnType extends org.apache.xmlbeans.XmlString
      * there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RscColumnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("rsccolumntypef5adtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RscColumnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("rsccolumntype8f96type");
     
     /**
      * Returns the base type, so callers cast to RscColumnType.Enum to compare with the constants.
