@@ -14,15 +14,15 @@ public class DbColumnConfigImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     private static final javax.xml.namespace.QName NAME$0 = 
-        new javax.xml.namespace.QName("", "name");
+        new javax.xml.namespace.QName("http://inventory0007.core.pritetec.com", "name");
     private static final javax.xml.namespace.QName TYPE$2 = 
-        new javax.xml.namespace.QName("", "type");
+        new javax.xml.namespace.QName("http://inventory0007.core.pritetec.com", "type");
     private static final javax.xml.namespace.QName SIZEUNITS$4 = 
-        new javax.xml.namespace.QName("", "sizeUnits");
+        new javax.xml.namespace.QName("http://inventory0007.core.pritetec.com", "size_units");
     
     
     /**
-     * Gets the "name" attribute
+     * Gets the "name" element
      */
     public java.lang.String getName()
     {
@@ -30,7 +30,7 @@ public class DbColumnConfigImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,7 +40,7 @@ public class DbColumnConfigImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Gets (as xml) the "name" attribute
+     * Gets (as xml) the "name" element
      */
     public com.zenrilin.configurator.xsdutility.RscNormalizedString xgetName()
     {
@@ -48,13 +48,13 @@ public class DbColumnConfigImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             com.zenrilin.configurator.xsdutility.RscNormalizedString target = null;
-            target = (com.zenrilin.configurator.xsdutility.RscNormalizedString)get_store().find_attribute_user(NAME$0);
+            target = (com.zenrilin.configurator.xsdutility.RscNormalizedString)get_store().find_element_user(NAME$0, 0);
             return target;
         }
     }
     
     /**
-     * Sets the "name" attribute
+     * Sets the "name" element
      */
     public void setName(java.lang.String name)
     {
@@ -62,17 +62,17 @@ public class DbColumnConfigImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$0);
             }
             target.setStringValue(name);
         }
     }
     
     /**
-     * Sets (as xml) the "name" attribute
+     * Sets (as xml) the "name" element
      */
     public void xsetName(com.zenrilin.configurator.xsdutility.RscNormalizedString name)
     {
@@ -80,17 +80,17 @@ public class DbColumnConfigImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             com.zenrilin.configurator.xsdutility.RscNormalizedString target = null;
-            target = (com.zenrilin.configurator.xsdutility.RscNormalizedString)get_store().find_attribute_user(NAME$0);
+            target = (com.zenrilin.configurator.xsdutility.RscNormalizedString)get_store().find_element_user(NAME$0, 0);
             if (target == null)
             {
-                target = (com.zenrilin.configurator.xsdutility.RscNormalizedString)get_store().add_attribute_user(NAME$0);
+                target = (com.zenrilin.configurator.xsdutility.RscNormalizedString)get_store().add_element_user(NAME$0);
             }
             target.set(name);
         }
     }
     
     /**
-     * Gets the "type" attribute
+     * Gets the "type" element
      */
     public com.pritetec.core.inventory0007.DbColumnType.Enum getType()
     {
@@ -98,7 +98,7 @@ public class DbColumnConfigImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$2);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYPE$2, 0);
             if (target == null)
             {
                 return null;
@@ -108,7 +108,7 @@ public class DbColumnConfigImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Gets (as xml) the "type" attribute
+     * Gets (as xml) the "type" element
      */
     public com.pritetec.core.inventory0007.DbColumnType xgetType()
     {
@@ -116,13 +116,13 @@ public class DbColumnConfigImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             com.pritetec.core.inventory0007.DbColumnType target = null;
-            target = (com.pritetec.core.inventory0007.DbColumnType)get_store().find_attribute_user(TYPE$2);
+            target = (com.pritetec.core.inventory0007.DbColumnType)get_store().find_element_user(TYPE$2, 0);
             return target;
         }
     }
     
     /**
-     * Sets the "type" attribute
+     * Sets the "type" element
      */
     public void setType(com.pritetec.core.inventory0007.DbColumnType.Enum type)
     {
@@ -130,17 +130,17 @@ public class DbColumnConfigImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$2);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYPE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TYPE$2);
             }
             target.setEnumValue(type);
         }
     }
     
     /**
-     * Sets (as xml) the "type" attribute
+     * Sets (as xml) the "type" element
      */
     public void xsetType(com.pritetec.core.inventory0007.DbColumnType type)
     {
@@ -148,17 +148,17 @@ public class DbColumnConfigImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             com.pritetec.core.inventory0007.DbColumnType target = null;
-            target = (com.pritetec.core.inventory0007.DbColumnType)get_store().find_attribute_user(TYPE$2);
+            target = (com.pritetec.core.inventory0007.DbColumnType)get_store().find_element_user(TYPE$2, 0);
             if (target == null)
             {
-                target = (com.pritetec.core.inventory0007.DbColumnType)get_store().add_attribute_user(TYPE$2);
+                target = (com.pritetec.core.inventory0007.DbColumnType)get_store().add_element_user(TYPE$2);
             }
             target.set(type);
         }
     }
     
     /**
-     * Gets the "sizeUnits" attribute
+     * Gets the "size_units" element
      */
     public com.pritetec.core.inventory0007.DbColumnSizeUnits.Enum getSizeUnits()
     {
@@ -166,7 +166,7 @@ public class DbColumnConfigImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SIZEUNITS$4);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SIZEUNITS$4, 0);
             if (target == null)
             {
                 return null;
@@ -176,7 +176,7 @@ public class DbColumnConfigImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Gets (as xml) the "sizeUnits" attribute
+     * Gets (as xml) the "size_units" element
      */
     public com.pritetec.core.inventory0007.DbColumnSizeUnits xgetSizeUnits()
     {
@@ -184,13 +184,13 @@ public class DbColumnConfigImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             com.pritetec.core.inventory0007.DbColumnSizeUnits target = null;
-            target = (com.pritetec.core.inventory0007.DbColumnSizeUnits)get_store().find_attribute_user(SIZEUNITS$4);
+            target = (com.pritetec.core.inventory0007.DbColumnSizeUnits)get_store().find_element_user(SIZEUNITS$4, 0);
             return target;
         }
     }
     
     /**
-     * Sets the "sizeUnits" attribute
+     * Sets the "size_units" element
      */
     public void setSizeUnits(com.pritetec.core.inventory0007.DbColumnSizeUnits.Enum sizeUnits)
     {
@@ -198,17 +198,17 @@ public class DbColumnConfigImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SIZEUNITS$4);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SIZEUNITS$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SIZEUNITS$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SIZEUNITS$4);
             }
             target.setEnumValue(sizeUnits);
         }
     }
     
     /**
-     * Sets (as xml) the "sizeUnits" attribute
+     * Sets (as xml) the "size_units" element
      */
     public void xsetSizeUnits(com.pritetec.core.inventory0007.DbColumnSizeUnits sizeUnits)
     {
@@ -216,10 +216,10 @@ public class DbColumnConfigImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             com.pritetec.core.inventory0007.DbColumnSizeUnits target = null;
-            target = (com.pritetec.core.inventory0007.DbColumnSizeUnits)get_store().find_attribute_user(SIZEUNITS$4);
+            target = (com.pritetec.core.inventory0007.DbColumnSizeUnits)get_store().find_element_user(SIZEUNITS$4, 0);
             if (target == null)
             {
-                target = (com.pritetec.core.inventory0007.DbColumnSizeUnits)get_store().add_attribute_user(SIZEUNITS$4);
+                target = (com.pritetec.core.inventory0007.DbColumnSizeUnits)get_store().add_element_user(SIZEUNITS$4);
             }
             target.set(sizeUnits);
         }

@@ -14,11 +14,11 @@ public class DbTableConfigImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     private static final javax.xml.namespace.QName NAME$0 = 
-        new javax.xml.namespace.QName("", "name");
+        new javax.xml.namespace.QName("http://inventory0007.core.pritetec.com", "name");
     
     
     /**
-     * Gets the "name" attribute
+     * Gets the "name" element
      */
     public java.lang.String getName()
     {
@@ -26,7 +26,7 @@ public class DbTableConfigImpl extends org.apache.xmlbeans.impl.values.XmlComple
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
             if (target == null)
             {
                 return null;
@@ -36,7 +36,7 @@ public class DbTableConfigImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Gets (as xml) the "name" attribute
+     * Gets (as xml) the "name" element
      */
     public com.zenrilin.configurator.xsdutility.RscNormalizedString xgetName()
     {
@@ -44,13 +44,13 @@ public class DbTableConfigImpl extends org.apache.xmlbeans.impl.values.XmlComple
         {
             check_orphaned();
             com.zenrilin.configurator.xsdutility.RscNormalizedString target = null;
-            target = (com.zenrilin.configurator.xsdutility.RscNormalizedString)get_store().find_attribute_user(NAME$0);
+            target = (com.zenrilin.configurator.xsdutility.RscNormalizedString)get_store().find_element_user(NAME$0, 0);
             return target;
         }
     }
     
     /**
-     * Sets the "name" attribute
+     * Sets the "name" element
      */
     public void setName(java.lang.String name)
     {
@@ -58,17 +58,17 @@ public class DbTableConfigImpl extends org.apache.xmlbeans.impl.values.XmlComple
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$0);
             }
             target.setStringValue(name);
         }
     }
     
     /**
-     * Sets (as xml) the "name" attribute
+     * Sets (as xml) the "name" element
      */
     public void xsetName(com.zenrilin.configurator.xsdutility.RscNormalizedString name)
     {
@@ -76,10 +76,10 @@ public class DbTableConfigImpl extends org.apache.xmlbeans.impl.values.XmlComple
         {
             check_orphaned();
             com.zenrilin.configurator.xsdutility.RscNormalizedString target = null;
-            target = (com.zenrilin.configurator.xsdutility.RscNormalizedString)get_store().find_attribute_user(NAME$0);
+            target = (com.zenrilin.configurator.xsdutility.RscNormalizedString)get_store().find_element_user(NAME$0, 0);
             if (target == null)
             {
-                target = (com.zenrilin.configurator.xsdutility.RscNormalizedString)get_store().add_attribute_user(NAME$0);
+                target = (com.zenrilin.configurator.xsdutility.RscNormalizedString)get_store().add_element_user(NAME$0);
             }
             target.set(name);
         }
