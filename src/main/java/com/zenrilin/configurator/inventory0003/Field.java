@@ -12,7 +12,7 @@ public interface Field extends org.apache.xmlbeans.XmlObject
      * Schema type of this interface, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Field.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fielda06dtype");
+            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fielda551type");
     
     /**
      * A factory class with static methods for creating instances

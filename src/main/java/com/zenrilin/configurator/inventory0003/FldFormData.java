@@ -17,7 +17,7 @@ public interface FldFormData extends XmlObject
      * Schema type of this interface, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FldFormData.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fldformdataf997type");
+            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fldformdata9c3ftype");
     
     /**
      * A factory class with static methods for creating instances

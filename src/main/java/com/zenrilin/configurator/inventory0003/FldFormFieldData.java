@@ -205,7 +205,7 @@ public interface FldFormFieldData extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FldFormFieldData.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle
-            ("fldformfielddataf1bctype");
+            ("fldformfielddata25f7type");
 
     /**
      * Gets the "oracleFieldLabel" attribute

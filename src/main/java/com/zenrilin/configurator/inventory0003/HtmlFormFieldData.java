@@ -189,7 +189,7 @@ public interface HtmlFormFieldData extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HtmlFormFieldData.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle
-            ("htmlformfielddata1e3btype");
+            ("htmlformfielddata69f6type");
 
     /**
      * Gets the "rscColumnType" attribute

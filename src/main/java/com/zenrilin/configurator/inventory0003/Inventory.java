@@ -191,7 +191,7 @@ public interface Inventory extends XmlObject {
      * missing handle makes every use of Inventory fail.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Inventory.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("inventorye8cftype");
+            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("inventoryf82ftype");
 
     /**
      * Gets the "name" attribute

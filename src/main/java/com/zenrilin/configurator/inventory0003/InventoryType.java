@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface InventoryType extends XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(InventoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("inventorytype3fe2type");
+            XmlBeans.typeSystemForClassLoader(InventoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("inventorytype5f15type");
 
     StringEnumAbstractBase enumValue();
 

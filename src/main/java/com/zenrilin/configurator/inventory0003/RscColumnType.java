@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface RscColumnType extends XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RscColumnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("rsccolumntypedbb9type");
+            XmlBeans.typeSystemForClassLoader(RscColumnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("rsccolumntype22b9type");
 
     StringEnumAbstractBase enumValue();
 
