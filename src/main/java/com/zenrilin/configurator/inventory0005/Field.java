@@ -17,7 +17,7 @@ public interface Field extends XmlObject
 {
     /** The schema type, resolved from the compiled type system */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Field.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fieldf7abtype");
+            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fieldc6d3type");
     
     /** Gets the "Name" element */
     String getName();

@@ -15,7 +15,7 @@ public interface FldFormData extends XmlObject
 {
     /** The schema type, resolved from the compiled type system */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FldFormData.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fldformdata50d5type");
+            "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fldformdatabdc1type");
     
     /** Gets the "MenuPath" element */
     String getMenuPath();

@@ -18,7 +18,7 @@ public interface FldFormFieldData extends XmlObject
     /** The schema type, resolved from the compiled type system */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FldFormFieldData.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28")
-            .resolveHandle("fldformfielddata48fatype");
+            .resolveHandle("fldformfielddata4779type");
     
     /** Gets the "OracleFieldLabel" element */
     String getOracleFieldLabel();

@@ -28,7 +28,7 @@ public interface HtmlFormFieldData extends XmlObject {
      * the interface fails to initialise.
      */
     public static final SchemaType type = (SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HtmlFormFieldData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("htmlformfielddata7579type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HtmlFormFieldData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("htmlformfielddata8b78type");
 
     /**
      * Plain getters return Java values. The x-prefixed variants return the typed XmlObject, so

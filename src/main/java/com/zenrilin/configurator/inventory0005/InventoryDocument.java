@@ -25,7 +25,7 @@ public interface InventoryDocument extends XmlObject {
      * inventory element's content type.
      */
     public static final SchemaType type = (SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("inventory37fddoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("inventory03a1doctype");
 
     /**
      * Returns the root inventory. On a fresh instance from newInstance it may be null until
