@@ -13,7 +13,7 @@ public interface FldFormData extends org.apache.xmlbeans.XmlObject
      * or this interface fails to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FldFormData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fldformdatacd82type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FldFormData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fldformdatad685type");
     
     /**
      * Gets the "menuPath" element

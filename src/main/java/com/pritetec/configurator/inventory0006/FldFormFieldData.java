@@ -15,7 +15,7 @@ public interface FldFormFieldData extends org.apache.xmlbeans.XmlObject
      * name and the handle must match the compiled schema, or this interface fails to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FldFormFieldData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fldformfielddatac5a7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FldFormFieldData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("fldformfielddata603dtype");
     
     /**
      * Gets the "rscColumnType" element

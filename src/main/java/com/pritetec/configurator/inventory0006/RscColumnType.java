@@ -1,0 +1,156 @@
+package com.pritetec.configurator.inventory0006;
+
+
+/**
+ * An XML RscColumnType(@http://inventory0006.configurator.pritetec.com).
+ *
+ * This is an atomic type that is a restriction of com.pritetec.configurator.inventory0006.RscColumnType.
+ */
+public interface RscColumnType extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RscColumnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("rsccolumntype5cfftype");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum CONTROL = Enum.forString("CONTROL");
+    static final Enum CONTROL_ENDHEADER = Enum.forString("CONTROL_ENDHEADER");
+    static final Enum CONTROL_STARTHEADER = Enum.forString("CONTROL_STARTHEADER");
+    static final Enum KB = Enum.forString("KB");
+    
+    static final int INT_CONTROL = Enum.INT_CONTROL;
+    static final int INT_CONTROL_ENDHEADER = Enum.INT_CONTROL_ENDHEADER;
+    static final int INT_CONTROL_STARTHEADER = Enum.INT_CONTROL_STARTHEADER;
+    static final int INT_KB = Enum.INT_KB;
+    
+    /**
+     * Enumeration value class for com.pritetec.configurator.inventory0006.RscColumnType.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_CONTROL
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_CONTROL = 1;
+        static final int INT_CONTROL_ENDHEADER = 2;
+        static final int INT_CONTROL_STARTHEADER = 3;
+        static final int INT_KB = 4;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("CONTROL", INT_CONTROL),
+                new Enum("CONTROL_ENDHEADER", INT_CONTROL_ENDHEADER),
+                new Enum("CONTROL_STARTHEADER", INT_CONTROL_STARTHEADER),
+                new Enum("KB", INT_KB),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.pritetec.configurator.inventory0006.RscColumnType newValue(java.lang.Object obj) {
+          return (com.pritetec.configurator.inventory0006.RscColumnType) type.newValue( obj ); }
+        
+        public static com.pritetec.configurator.inventory0006.RscColumnType newInstance() {
+          return (com.pritetec.configurator.inventory0006.RscColumnType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.pritetec.configurator.inventory0006.RscColumnType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.pritetec.configurator.inventory0006.RscColumnType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.pritetec.configurator.inventory0006.RscColumnType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.pritetec.configurator.inventory0006.RscColumnType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.pritetec.configurator.inventory0006.RscColumnType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.pritetec.configurator.inventory0006.RscColumnType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.pritetec.configurator.inventory0006.RscColumnType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pritetec.configurator.inventory0006.RscColumnType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.pritetec.configurator.inventory0006.RscColumnType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pritetec.configurator.inventory0006.RscColumnType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.pritetec.configurator.inventory0006.RscColumnType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pritetec.configurator.inventory0006.RscColumnType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.pritetec.configurator.inventory0006.RscColumnType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pritetec.configurator.inventory0006.RscColumnType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.pritetec.configurator.inventory0006.RscColumnType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pritetec.configurator.inventory0006.RscColumnType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.pritetec.configurator.inventory0006.RscColumnType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pritetec.configurator.inventory0006.RscColumnType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.pritetec.configurator.inventory0006.RscColumnType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pritetec.configurator.inventory0006.RscColumnType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.pritetec.configurator.inventory0006.RscColumnType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pritetec.configurator.inventory0006.RscColumnType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.pritetec.configurator.inventory0006.RscColumnType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.pritetec.configurator.inventory0006.RscColumnType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.pritetec.configurator.inventory0006.RscColumnType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.pritetec.configurator.inventory0006.RscColumnType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.pritetec.configurator.inventory0006.RscColumnType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.pritetec.configurator.inventory0006.RscColumnType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.pritetec.configurator.inventory0006.RscColumnType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.pritetec.configurator.inventory0006.RscColumnType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.pritetec.configurator.inventory0006.RscColumnType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.pritetec.configurator.inventory0006.RscColumnType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.pritetec.configurator.inventory0006.RscColumnType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.pritetec.configurator.inventory0006.RscColumnType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
