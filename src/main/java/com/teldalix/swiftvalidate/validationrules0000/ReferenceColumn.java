@@ -20,7 +20,8 @@ public interface ReferenceColumn extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ReferenceColumn.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("referencecolumnac95type");
+                    "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle(
+                    "referencecolumnac95type");
     /**
      * Gets the "name" attribute
      */

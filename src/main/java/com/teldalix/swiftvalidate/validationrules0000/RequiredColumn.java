@@ -19,7 +19,8 @@ public interface RequiredColumn extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RequiredColumn.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("requiredcolumn519btype");
+                    "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle(
+                    "requiredcolumn519btype");
     /**
      * Gets the "name" attribute
      */

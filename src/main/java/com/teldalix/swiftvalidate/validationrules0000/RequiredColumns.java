@@ -20,7 +20,8 @@ public interface RequiredColumns extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RequiredColumns.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("requiredcolumns0592type");
+                    "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle(
+                    "requiredcolumns0592type");
     /**
      * Gets array of all "requiredColumn" elements
      */

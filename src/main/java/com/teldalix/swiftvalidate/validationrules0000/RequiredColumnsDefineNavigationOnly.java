@@ -19,7 +19,8 @@ public interface RequiredColumnsDefineNavigationOnly extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RequiredColumnsDefineNavigationOnly.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle("requiredcolumnsdefinenavigationonlyc16dtype");
+                    "schemaorg_apache_xmlbeans.system.s54AD8198EA26A706B5BC85EDCE024A28").resolveHandle(
+                    "requiredcolumnsdefinenavigationonlyc16dtype");
     /**
      * Gets the "requiredColumns" element
      */
