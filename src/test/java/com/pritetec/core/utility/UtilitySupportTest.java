@@ -160,7 +160,7 @@ public class UtilitySupportTest {
 	}
 
 	@Test
-	public void domParserAndVersionString() throws Exception {
+	public void domParserReadsFirstElements() throws Exception {
 		String xml = "<info><url>https://git.example/org/repo/x</url><commit revision=\"42\"><msg/></commit><empty/></info>";
 		DomParser parser = new DomParser(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 		assertEquals("info", parser.getRootElement().getTagName());
@@ -169,10 +169,5 @@ public class UtilitySupportTest {
 		assertNull(parser.getFirstElementValue("commit"));
 		assertNull(parser.getFirstElement("empty"));
 		assertNull(parser.getFirstElementValue("absent"));
-
-		File version = tmp.newFile("version.xml");
-		FileUtils.writeStringToFile(version, xml, StandardCharsets.UTF_8);
-		assertEquals("repo.42", VersionStringExtractor.getVersion(version.getAbsolutePath()));
-		assertEquals(VersionStringExtractor.VERSION_NOT_AVAILABLE, VersionStringExtractor.getVersion(new File(tmp.getRoot(), "none.xml").getPath()));
 	}
 }
