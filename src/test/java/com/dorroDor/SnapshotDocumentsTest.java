@@ -55,9 +55,9 @@ public class SnapshotDocumentsTest
 		assertTrue(document.validate());
 
 		logFile.setStatus(StatusType.COMPLETED);
-		assertTrue(document.xmlText().contains("<snap:status>COMPLETED</snap:status>")
-				|| document.xmlText().contains(">COMPLETED</status>"));
-		assertTrue(document.validate());
+		SnapshotLogFileDocument saved = SnapshotLogFileDocument.Factory.parse(document.xmlText());
+		assertEquals(StatusType.COMPLETED, saved.getSnapshotLogFile().getStatus());
+		assertTrue(saved.validate());
 
 		assertFalse(SnapshotLogFileDocument.Factory.parse(LOG_FILE.replace("TIME LIMIT EXCEEDED", "TIME_LIMIT_EXCEEDED")).validate());
 	}
