@@ -217,11 +217,11 @@ public abstract class AbstractConfig {
 	}
 		
 	/**
-	 * Returns false whenever the name argument itself is non-blank, without looking at the stored
-	 * value.
+	 * Returns false when a non-blank system property overrides the name; otherwise tells whether
+	 * the stored value is empty.
 	 */
 	protected boolean isPropertyBlank(String name) {
-	    if (name != null && StringUtils.isNotBlank(name)){
+	    if (name != null && StringUtils.isNotBlank(System.getProperty(name))){
 	        return false;
 	    }
 		checkLastModifiedTimeAndReloadAsNecessary();
