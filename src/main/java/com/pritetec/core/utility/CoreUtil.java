@@ -246,7 +246,7 @@ public class CoreUtil {
 			String commandString = sevenZipExe + options + outputFile.getAbsolutePath() + " " + inputFileOrDir.getAbsolutePath();
 			// if input is a folder then we need to append wildcard to compress every file inside.
 			if (!isFileNotDir) {
-				commandString += File.separator + "*.*";
+				commandString += File.separator + "*";
 			}
 			executeProcess(commandString, false /* displayOutputStream */, true);
 
@@ -1229,8 +1229,7 @@ public class CoreUtil {
 			cin = new CipherInputStream(new FileInputStream(sourceFile), cipher);
 			out = new ByteArrayOutputStream();
 			IOUtils.copy(cin,out);
-			// This decodes with the platform default charset, while encryptToFile writes UTF-8.
-			return out.toString();
+			return new String(((ByteArrayOutputStream) out).toByteArray(), StandardCharsets.UTF_8);
 		} finally {
 			IOUtils.closeQuietly(cin);
 			IOUtils.closeQuietly(out);

@@ -121,6 +121,8 @@ public class CoreUtilFilesTest {
 				File input = tmp.newFolder();
 				FileUtils.writeByteArrayToFile(new File(input, "a.txt"), data);
 				FileUtils.writeByteArrayToFile(new File(input, "b.xml"), data);
+				FileUtils.writeByteArrayToFile(new File(input, "README"), data);
+				FileUtils.writeByteArrayToFile(new File(input, "sub/Makefile"), data);
 				String name = new File(tmp.getRoot(), "archive-" + method + "-" + isEncrypted).getAbsolutePath();
 
 				File archive = CoreUtil.compressFiles(SEVEN_ZIP, input, name, isEncrypted, method, false, true);
@@ -133,6 +135,9 @@ public class CoreUtilFilesTest {
 				CoreUtil.decompressFile(SEVEN_ZIP, archive, output, false);
 				assertArrayEquals(data, FileUtils.readFileToByteArray(new File(output, "a.txt")));
 				assertArrayEquals(data, FileUtils.readFileToByteArray(new File(output, "b.xml")));
+				// names without a dot, at any depth, are archived too
+				assertArrayEquals(data, FileUtils.readFileToByteArray(new File(output, "README")));
+				assertArrayEquals(data, FileUtils.readFileToByteArray(new File(output, "sub/Makefile")));
 			}
 		}
 	}
