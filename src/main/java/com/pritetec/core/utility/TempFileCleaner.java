@@ -120,8 +120,12 @@ public class TempFileCleaner extends Thread {
             	if (!isDisabled()){
             		deleteIfExpired(this.tempFolderRoot, new Date());
             	}
-                Thread.sleep(this.sleepIntervalMS);
             } catch (Exception e) {
+                e.printStackTrace();
+            }
+            try {
+                Thread.sleep(this.sleepIntervalMS);
+            } catch (InterruptedException e) {
                 e.printStackTrace();
             }
         }

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
@@ -127,6 +129,42 @@ public class UtilitySupportTest {
 		} catch (Error e) {
 			assertTrue(e.getMessage().startsWith("Cannot find the configuration properties file: '"));
 		}
+	}
+
+	@Test
+	public void propertyIsBlankByItsStoredValueUnlessOverridden() throws Exception {
+		File file = tmp.newFile("blank.properties");
+		FileUtils.writeStringToFile(file, "core.test.blank=\ncore.test.name=beta\n", StandardCharsets.UTF_8);
+		TestConfig config = new TestConfig(file);
+		assertTrue(config.isPropertyBlank("core.test.blank"));
+		assertFalse(config.isPropertyBlank("core.test.name"));
+		System.setProperty("core.test.blank", "system");
+		try {
+			assertFalse(config.isPropertyBlank("core.test.blank"));
+		} finally {
+			System.clearProperty("core.test.blank");
+		}
+	}
+
+	@Test
+	public void tempFileCleanerSleepsAfterAFailedPass() throws Exception {
+		File root = tmp.newFolder("failing");
+		assertTrue(new File(root, "child.txt").createNewFile());
+		// HOURS is not a unit the cleaner handles: every pass throws
+		TempFileCleaner cleaner = new TempFileCleaner(root, TimeUnit.HOURS, 1, 60000L, false);
+		cleaner.setDaemon(true);
+		TempFileCleaner.setIsDisabled(false);
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true, "UTF-8"));
+		try {
+			cleaner.start();
+			Thread.sleep(500);
+		} finally {
+			System.setErr(err);
+			TempFileCleaner.setIsDisabled(true);
+		}
+		assertEquals(1, printed.toString("UTF-8").split("Unhandled timeUnit: HOURS", -1).length - 1);
 	}
 
 	@Test
