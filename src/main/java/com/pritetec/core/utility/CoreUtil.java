@@ -1222,14 +1222,14 @@ public class CoreUtil {
 	}
 	
 	public static String decryptFromFile(File sourceFile) throws Exception {
-		OutputStream out = null;
+		ByteArrayOutputStream out = null;
 		CipherInputStream cin = null;
 		try {
 			Cipher cipher = Encryption.getDecryptedCipherInstance();
 			cin = new CipherInputStream(new FileInputStream(sourceFile), cipher);
 			out = new ByteArrayOutputStream();
 			IOUtils.copy(cin,out);
-			return new String(((ByteArrayOutputStream) out).toByteArray(), StandardCharsets.UTF_8);
+			return new String(out.toByteArray(), StandardCharsets.UTF_8);
 		} finally {
 			IOUtils.closeQuietly(cin);
 			IOUtils.closeQuietly(out);

@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.lang3.StringUtils;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -164,7 +165,7 @@ public class UtilitySupportTest {
 			System.setErr(err);
 			TempFileCleaner.setIsDisabled(true);
 		}
-		assertEquals(1, printed.toString("UTF-8").split("Unhandled timeUnit: HOURS", -1).length - 1);
+		assertEquals(1, StringUtils.countMatches(printed.toString("UTF-8"), "Unhandled timeUnit: HOURS"));
 	}
 
 	@Test
