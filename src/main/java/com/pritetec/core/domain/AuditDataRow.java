@@ -128,6 +128,10 @@ public class AuditDataRow extends DataRow implements Serializable {
 			{
 				finalValueChangeType = AUDIT_CHANGE_TYPE.D;
 			}
+			else if (existingChangeType.equals(AUDIT_CHANGE_TYPE.U) && valueChangeType.equals(AUDIT_CHANGE_TYPE.U))
+			{
+				finalValueChangeType = AUDIT_CHANGE_TYPE.U;
+			}
 			else if (existingChangeType.equals(AUDIT_CHANGE_TYPE.U) && valueChangeType.equals(AUDIT_CHANGE_TYPE.D))
 			{
 				finalValueChangeType = AUDIT_CHANGE_TYPE.D;

@@ -60,7 +60,7 @@ public class DomainTest {
 		assertTrue(row.isDataEntryDataColumnsNamesInUseAsOfRowScnEqualTo(new String[] { "c1", "c2", "c3" }));
 		AUDIT_CHANGE_TYPE I = AUDIT_CHANGE_TYPE.I, U = AUDIT_CHANGE_TYPE.U, D = AUDIT_CHANGE_TYPE.D;
 		// each case: first change, second change, resulting change type
-		AUDIT_CHANGE_TYPE[][] progressions = { { I, U, U }, { I, D, D }, { U, D, D }, { D, I, U } };
+		AUDIT_CHANGE_TYPE[][] progressions = { { I, U, U }, { I, D, D }, { U, U, U }, { U, D, D }, { D, I, U } };
 		for (AUDIT_CHANGE_TYPE[] progression : progressions) {
 			row.setValue(0, progression[0], "old");
 			assertEquals(progression[0], row.getValueChangeType(0));
