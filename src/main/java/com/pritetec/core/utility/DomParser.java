@@ -13,14 +13,13 @@ import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
 /**
- * The builder and root element are static, so every new instance replaces the root seen by all
- * existing instances.
+ * The builder is static and shared by all instances; each instance keeps its own root element.
  */
 public class DomParser 
 {
 
 	private static DocumentBuilder documentBuilder = null;
-	private static Element rootElement = null;
+	private Element rootElement = null;
 
 	public DomParser(InputSource in) throws Exception {
 

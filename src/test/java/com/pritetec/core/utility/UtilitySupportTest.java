@@ -208,5 +208,8 @@ public class UtilitySupportTest {
 		assertNull(parser.getFirstElementValue("commit"));
 		assertNull(parser.getFirstElement("empty"));
 		assertNull(parser.getFirstElementValue("absent"));
+		new DomParser(new ByteArrayInputStream("<other><url>y</url></other>".getBytes(StandardCharsets.UTF_8)));
+		assertEquals("info", parser.getRootElement().getTagName());
+		assertEquals("https://git.example/org/repo/x", parser.getFirstElementValue("url"));
 	}
 }
