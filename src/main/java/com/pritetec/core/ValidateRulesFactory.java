@@ -60,7 +60,7 @@ public class ValidateRulesFactory {
 		}
 		
 		for(com.teldalix.swiftvalidate.validationrules0000.Duplicate duplicateToConvert:toConvert.getValidationRules().getDuplicateArray()){
-			com.pritetec.core.validationrules0001.Duplicate duplicateNumberToReturn = toReturn.getValidationRules().addNewDuplicate();
+			com.pritetec.core.validationrules0001.Duplicate duplicateToReturn = toReturn.getValidationRules().addNewDuplicate();
 			
 			String query = duplicateToConvert.getQuery();
 			// A 0000 duplicate rule with no query, or only whitespace, gets a fixed placeholder
@@ -69,10 +69,10 @@ public class ValidateRulesFactory {
 			if (null==query || query.trim().length() == 0){
 				query = "SELECT COUNT(*) AS SCHEMA_VALIDATION_IS_IMPORTANT FROM DUAL";
 			}
-			duplicateNumberToReturn.setQuery(query);
+			duplicateToReturn.setQuery(query);
 			
 			
-			KeyColumns keyColumnsToReturn = duplicateNumberToReturn.addNewKeyColumns();
+			KeyColumns keyColumnsToReturn = duplicateToReturn.addNewKeyColumns();
 			for(com.teldalix.swiftvalidate.validationrules0000.KeyColumn keyColumnToConvert:duplicateToConvert.getKeyColumns().getKeyColumnArray()){
 				com.pritetec.core.validationrules0001.KeyColumn keyColumnToReturn = keyColumnsToReturn.addNewKeyColumn();
 				keyColumnToReturn.setName(keyColumnToConvert.getName().trim());
@@ -310,8 +310,7 @@ public class ValidateRulesFactory {
 	 * The 0000 document is not validated here; it is validated only in its converted 0001 form.
 	 */
 	private com.teldalix.swiftvalidate.validationrules0000.ValidationRulesDocument parse0000XML(Reader reader) throws Exception{
-		com.teldalix.swiftvalidate.validationrules0000.ValidationRulesDocument toReturn = com.teldalix.swiftvalidate.validationrules0000.ValidationRulesDocument.Factory.parse(reader);
-		return toReturn;
+		return com.teldalix.swiftvalidate.validationrules0000.ValidationRulesDocument.Factory.parse(reader);
 	}
 	
 	private ValidationRulesDocument parse0001XML(Reader reader) throws Exception{
