@@ -114,7 +114,7 @@ public class AuditDataRow extends DataRow implements Serializable {
 
     public void setValue(Integer index, AUDIT_CHANGE_TYPE valueChangeType, String value)
     {
-		String existingValue = existingValue = getValue(index); //validating the transition from one change type (previous) to another (current)
+		String existingValue = getValue(index); //validating the transition from one change type (previous) to another (current)
 		AUDIT_CHANGE_TYPE finalValueChangeType = valueChangeType;
 		if (existingValue!=null)
 		{

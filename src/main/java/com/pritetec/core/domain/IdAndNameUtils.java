@@ -27,14 +27,12 @@ public class IdAndNameUtils {
 
     public static SortedMap<IdAndName, Integer> getEmptySortedMapSortedByName()
     {
-        SortedMap<IdAndName, Integer> toReturn = new TreeMap<IdAndName, Integer>(new IdAndNameComparatorByName());
-        return toReturn;
+        return new TreeMap<IdAndName, Integer>(new IdAndNameComparatorByName());
     }
 
     public static SortedSet<IdAndName> getEmptySortedSetSortedByName()
     {
-        SortedSet<IdAndName> toReturn = new TreeSet<IdAndName>(new IdAndNameComparatorByName());
-        return toReturn;
+        return new TreeSet<IdAndName>(new IdAndNameComparatorByName());
     }
 
     public static List<Integer> getIds(Collection<? extends IdAndName> idAndNames)

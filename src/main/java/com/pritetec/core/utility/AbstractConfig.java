@@ -101,8 +101,8 @@ public abstract class AbstractConfig {
 			properties.load(is);
 		} catch (Exception e) {
 			File file = new File(".");
-			String tmp = file.getAbsolutePath();
-			throw new Error("Cannot find the configuration properties file: '"+configFileName+"' . root: '" + tmp + "' . Exception: " + e.getMessage(), e);
+			String workingDirectoryPath = file.getAbsolutePath();
+			throw new Error("Cannot find the configuration properties file: '"+configFileName+"' . root: '" + workingDirectoryPath + "' . Exception: " + e.getMessage(), e);
 		} finally {
 			IOUtils.closeQuietly(is);
 		}

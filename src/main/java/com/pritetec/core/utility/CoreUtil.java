@@ -311,8 +311,8 @@ public class CoreUtil {
 		if (isTestingIfTheFileIsEncrypted) {
 			boolean isEncrypted = true;
 			File originalInputFile = inputFile;
-			String orginalInputFileName = inputFile.getName();
-			File decryptedFile = new File(inputFile.getParent(), orginalInputFileName + ".tmp");
+			String originalInputFileName = inputFile.getName();
+			File decryptedFile = new File(inputFile.getParent(), originalInputFileName + ".tmp");
 			OutputStream out = null;
 			CipherInputStream cin = null;
 			try {
@@ -356,8 +356,8 @@ public class CoreUtil {
 	}
 
 	private static void displayCommandLineResult(Process p, boolean displayOutputStream, boolean displayErrorStream) {
-		StringBuffer outputStream = new StringBuffer(1024);
-		StringBuffer errorStream = new StringBuffer(1024);
+		StringBuffer outputText = new StringBuffer(1024);
+		StringBuffer errorText = new StringBuffer(1024);
 		BufferedReader br = null;
 		InputStream es = null;
 		try {
@@ -366,8 +366,8 @@ public class CoreUtil {
 			br = new BufferedReader(new InputStreamReader(p.getInputStream()));
 			String line = br.readLine();
 			while (null != line) {
-				outputStream.append(line);
-				outputStream.append("\n");
+				outputText.append(line);
+				outputText.append("\n");
 				if (displayOutputStream) {
 					System.out.println(line);
 				}
@@ -376,7 +376,7 @@ public class CoreUtil {
 			es = p.getErrorStream();
 			String esStr = IOUtils.toString(es);
 			if (null != esStr && esStr.trim().length() > 0) {
-				errorStream.append(esStr);
+				errorText.append(esStr);
 				if (displayErrorStream) {
 					System.err.println("executeProcess: errorStream = \"" + esStr + "\"");
 				}
@@ -386,10 +386,10 @@ public class CoreUtil {
 			int returnCode = p.waitFor();
 			p.destroy();
 			if (returnCode != 0) {
-				throw new Error("Process returned non-zero error code.<br/>Error text =\n<br/>" + errorStream + "\nOutput = \n<br/>" + outputStream);
+				throw new Error("Process returned non-zero error code.<br/>Error text =\n<br/>" + errorText + "\nOutput = \n<br/>" + outputText);
 			}
 		} catch (Throwable t) {
-			throw new Error("Error while executing command<br/>Error text =\n<br/>" + errorStream + "\nOutput = \n<br/>" + outputStream, t);
+			throw new Error("Error while executing command<br/>Error text =\n<br/>" + errorText + "\nOutput = \n<br/>" + outputText, t);
 		} finally {
 			IOUtils.closeQuietly(br);
 			IOUtils.closeQuietly(es);
@@ -578,11 +578,9 @@ public class CoreUtil {
 			StringWriter stringWriter = new StringWriter();
 			output.setCharacterStream(stringWriter);
 			writer.write(document.getDomNode(), output);
-			String toReturn = stringWriter.toString();
 			// The serializer's own declaration is switched off and a fixed one without an encoding
 			// is put in front instead.
-			toReturn = "<?xml version=\"1.0\"?>\n" + toReturn;
-			return toReturn;
+			return "<?xml version=\"1.0\"?>\n" + stringWriter.toString();
 		} catch (Exception e) {
 			throw new Error("Cannot generate xml data: ", e);
 		}
@@ -736,8 +734,7 @@ public class CoreUtil {
 	}
 
 	public static InputStream getUnencryptedInputStream(InputStream stream) throws Exception {
-		CipherInputStream is = new CipherInputStream(new BufferedInputStream(stream), Encryption.getDecryptedCipherInstance());
-		return is;
+		return new CipherInputStream(new BufferedInputStream(stream), Encryption.getDecryptedCipherInstance());
 
 	}
 
@@ -778,7 +775,7 @@ public class CoreUtil {
 			// The elapsed time is cast to int, which overflows beyond about 24 days. A zero
 			// difference makes recMS infinite.
 			int diffMS = (int) (stopTime - startTime);
-			double recMS = (((double) fileImportedRecords) / ((double) diffMS));
+			double recMS = (((double) fileImportedRecords) / diffMS);
 			// This converts a per-millisecond rate to a per-second rate. 500 records in 2000 ms
 			// gives 0.25 per ms, so 250 r/s.
 			int recSec = (int) (recMS * 1000L);
@@ -831,8 +828,7 @@ public class CoreUtil {
 		expr = expr.replace("?", ".");
 		expr = expr.replace("%", ".*");	
 		str = str.toLowerCase();
-		boolean toReturn = str.matches(expr);
-		return (toReturn);
+		return str.matches(expr);
 	}
 
 	/**
@@ -866,14 +862,10 @@ public class CoreUtil {
 
 	public static InputStream getInputStream(boolean isEncrypted, File file) throws Exception
 	{
-		InputStream fileInputStream= null;
 		if (isEncrypted){
-			FileInputStream fis = new FileInputStream(file);
-			CipherInputStream is = new CipherInputStream(new BufferedInputStream(fis), Encryption.getDecryptedCipherInstance());
-			return (is);
+			return new CipherInputStream(new BufferedInputStream(new FileInputStream(file)), Encryption.getDecryptedCipherInstance());
 		}else {
-			fileInputStream=new FileInputStream(file);
-			return (fileInputStream);
+			return new FileInputStream(file);
 		}
 	}
 
@@ -942,15 +934,15 @@ public class CoreUtil {
 		// The last "/" wins. A backslash is checked only when no "/" is present.
 		if (startIndex == -1)
 			startIndex = fileName.lastIndexOf("\\");
-		String temp = fileName;
+		String fileNameWithoutPath = fileName;
 		if (startIndex != -1)
-			temp = fileName.substring(startIndex+1);
+			fileNameWithoutPath = fileName.substring(startIndex+1);
 		// The first dot ends the name, so "a.b.xml" gives "a". This differs from getFileExtension,
 		// which uses the last dot.
-		int extensionIndex = temp.indexOf(".");
+		int extensionIndex = fileNameWithoutPath.indexOf(".");
 		if (extensionIndex == -1)
 			throw new Error("Invalid filename - no extension found: " + fileName);
-		return temp.substring(0, extensionIndex).trim();
+		return fileNameWithoutPath.substring(0, extensionIndex).trim();
 	}
 
 	/**
@@ -993,17 +985,16 @@ public class CoreUtil {
 		if ( (list.size() % splitListSize) !=0){
 			chunks++;
 		}
-		List<E> arr = null;
+		List<E> chunk = null;
 		for(int i=0;i<chunks;i++){
-			arr = null;
 			if(i!=(chunks-1)){
 				// subList returns views backed by the input list. A structural change to the input
 				// makes later access to these views fail.
-				arr = list.subList((i*splitListSize),( (i+1)*splitListSize) );
+				chunk = list.subList((i*splitListSize),( (i+1)*splitListSize) );
 			}else{
-				arr = list.subList((i*splitListSize),(list.size()));
+				chunk = list.subList((i*splitListSize),(list.size()));
 			}
-			toReturn.add(arr);
+			toReturn.add(chunk);
 		}
 		return toReturn;
 	}
@@ -1052,17 +1043,17 @@ public class CoreUtil {
 	 * input
 	 */
 	public static List<Integer> splitCommaDelimitedIntegerIds(String line) {
-		List<String> temp = splitStringBySeparator(line, COMMA);
+		List<String> tokens = splitStringBySeparator(line, COMMA);
 		List<Integer> toReturn = new ArrayList<Integer>();
-		for(String str : temp) {
+		for(String str : tokens) {
 			toReturn.add(Integer.parseInt(str));
 		}
 		return toReturn;
 	}
 	public static List<Integer> splitRESDelimitedIntegerIds(String line) {
-		List<String> temp = splitRESDelimitedStrings(line);
+		List<String> tokens = splitRESDelimitedStrings(line);
 		List<Integer> toReturn = new ArrayList<Integer>();
-		for(String str : temp) {
+		for(String str : tokens) {
 			toReturn.add(Integer.parseInt(str));
 		}
 		return toReturn;
@@ -1209,8 +1200,7 @@ public class CoreUtil {
 	}
 	
 	public static String sha1sum (byte[] input) throws NoSuchAlgorithmException {
-		MessageDigest mDigest;
-		mDigest = MessageDigest.getInstance("SHA1");
+		MessageDigest mDigest = MessageDigest.getInstance("SHA1");
 		byte[] result = mDigest.digest(input);
 		StringBuilder sb = new StringBuilder();
 		for (int i = 0; i < result.length; i++) {
@@ -1276,7 +1266,7 @@ public class CoreUtil {
 		 * Upgrade to the version immediately above this implementer's version.  For version 2, 
 		 * return 3, etc.
 		 */
-		public XmlObject upgrade(XmlObject oldXMl) throws Exception;
+		public XmlObject upgrade(XmlObject oldXML) throws Exception;
 		
 	}
 

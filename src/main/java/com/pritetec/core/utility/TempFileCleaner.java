@@ -89,10 +89,10 @@ public class TempFileCleaner extends Thread {
                     throw new IllegalArgumentException("Unhandled timeUnit: "+this.timeUnit);
                 }
                 
-                Date newDate = c.getTime();
+                Date expiryDate = c.getTime();
                 // For example, with DAYS and a duration of 7, a file last modified on day 0 is
                 // deleted on the first pass after day 7.
-                if (!furtherDescendantIsAffectedByWhiteList && newDate.before(now)) {
+                if (!furtherDescendantIsAffectedByWhiteList && expiryDate.before(now)) {
                     CoreUtil.deleteDir(child);
                 }
             }

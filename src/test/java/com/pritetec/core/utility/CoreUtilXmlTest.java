@@ -69,12 +69,12 @@ public class CoreUtilXmlTest {
 				return inventory ? InventoryDocument.Factory.parse(oldXML) : DataGridLookupColumnsDocument.Factory.parse(oldXML);
 			}
 
-			public XmlObject upgrade(XmlObject oldXMl) throws Exception {
+			public XmlObject upgrade(XmlObject oldXML) throws Exception {
 				calls.add("upgrade " + getName());
 				if (upgradeFailure != null) {
 					throw upgradeFailure;
 				}
-				return oldXMl;
+				return oldXML;
 			}
 		};
 	}
