@@ -115,27 +115,27 @@ public interface OptionalColumns extends XmlObject
 			return (OptionalColumns)XmlBeans.getContextTypeLoader().parse( url, OptionalColumns.type, options );
 		}
 		
-		public static OptionalColumns parse(InputStream inireamAsStream) throws XmlException,
+		public static OptionalColumns parse(InputStream is) throws XmlException,
 				IOException
 		{
-			return (OptionalColumns)XmlBeans.getContextTypeLoader().parse(inireamAsStream, OptionalColumns.type, null );
+			return (OptionalColumns)XmlBeans.getContextTypeLoader().parse(is, OptionalColumns.type, null );
 		}
 		
-		public static OptionalColumns parse( InputStream inireamAsStream, XmlOptions options) throws XmlException,
+		public static OptionalColumns parse( InputStream is, XmlOptions options) throws XmlException,
 				IOException
 		{
-			return (OptionalColumns)XmlBeans.getContextTypeLoader().parse( inireamAsStream, OptionalColumns.type, options );
+			return (OptionalColumns)XmlBeans.getContextTypeLoader().parse( is, OptionalColumns.type, options );
 		}
 		
-		public static OptionalColumns parse(Reader insreamAsReader) throws XmlException, IOException
+		public static OptionalColumns parse(Reader r) throws XmlException, IOException
 		{
-			return (OptionalColumns)XmlBeans.getContextTypeLoader().parse( insreamAsReader, OptionalColumns.type, null );
+			return (OptionalColumns)XmlBeans.getContextTypeLoader().parse( r, OptionalColumns.type, null );
 		}
 		
-		public static OptionalColumns parse(Reader insreamAsReader, XmlOptions options)
+		public static OptionalColumns parse(Reader r, XmlOptions options)
 				throws XmlException, IOException
 		{
-			return (OptionalColumns)XmlBeans.getContextTypeLoader().parse( insreamAsReader, OptionalColumns.type, options );
+			return (OptionalColumns)XmlBeans.getContextTypeLoader().parse( r, OptionalColumns.type, options );
 		}
 		
 		public static OptionalColumns parse( XMLStreamReader xmlInputStreamAsReader) throws XmlException

@@ -103,24 +103,24 @@ public interface ParentchildValidation extends XmlObject
 		/**
 		 * The caller keeps ownership of the stream and is responsible for closing it.
 		 */
-		public static ParentchildValidation parse(InputStream inireamAsStream) throws XmlException, IOException
+		public static ParentchildValidation parse(InputStream is) throws XmlException, IOException
 		{
-			return (ParentchildValidation)XmlBeans.getContextTypeLoader().parse( inireamAsStream, ParentchildValidation.type, null );
+			return (ParentchildValidation)XmlBeans.getContextTypeLoader().parse( is, ParentchildValidation.type, null );
 		}
 		
-		public static ParentchildValidation parse(InputStream inireamAsStream, XmlOptions options) throws XmlException, IOException
+		public static ParentchildValidation parse(InputStream is, XmlOptions options) throws XmlException, IOException
 		{
-			return (ParentchildValidation)XmlBeans.getContextTypeLoader().parse( inireamAsStream, ParentchildValidation.type, options );
+			return (ParentchildValidation)XmlBeans.getContextTypeLoader().parse( is, ParentchildValidation.type, options );
 		}
 		
-		public static ParentchildValidation parse(Reader insreamAsReader) throws XmlException, IOException
+		public static ParentchildValidation parse(Reader r) throws XmlException, IOException
 		{
-			return (ParentchildValidation)XmlBeans.getContextTypeLoader().parse( insreamAsReader, ParentchildValidation.type, null );
+			return (ParentchildValidation)XmlBeans.getContextTypeLoader().parse( r, ParentchildValidation.type, null );
 		}
 		
-		public static ParentchildValidation parse( Reader insreamAsReader, XmlOptions options) throws XmlException, IOException
+		public static ParentchildValidation parse( Reader r, XmlOptions options) throws XmlException, IOException
 		{
-			return (ParentchildValidation)XmlBeans.getContextTypeLoader().parse( insreamAsReader, ParentchildValidation.type, options );
+			return (ParentchildValidation)XmlBeans.getContextTypeLoader().parse( r, ParentchildValidation.type, options );
 		}
 		
 		public static ParentchildValidation parse(XMLStreamReader xmlInputStreamAsReader)

@@ -108,31 +108,31 @@ public interface PrimaryKeysValidationForUpdateNavigation extends XmlObject
 			return (PrimaryKeysValidationForUpdateNavigation)XmlBeans.getContextTypeLoader().parse( url, PrimaryKeysValidationForUpdateNavigation.type, options );
 		}
 		
-		/** @param inreamAsStream
+		/** @param is
 		 - the inputstream to parse */
-		public static PrimaryKeysValidationForUpdateNavigation parse(InputStream inreamAsStream) throws XmlException, IOException
+		public static PrimaryKeysValidationForUpdateNavigation parse(InputStream is) throws XmlException, IOException
 		{
 			// The caller keeps ownership of the stream and is responsible for closing it.
-			return (PrimaryKeysValidationForUpdateNavigation)XmlBeans.getContextTypeLoader().parse( inreamAsStream, PrimaryKeysValidationForUpdateNavigation.type, null );
+			return (PrimaryKeysValidationForUpdateNavigation)XmlBeans.getContextTypeLoader().parse( is, PrimaryKeysValidationForUpdateNavigation.type, null );
 		}
 		
-		/** @param inreamAsStream
+		/** @param is
 		 - the inputstream to parse
 		 @param options
 		 - parse options */
-		public static PrimaryKeysValidationForUpdateNavigation parse( InputStream inreamAsStream, XmlOptions options) throws XmlException, IOException
+		public static PrimaryKeysValidationForUpdateNavigation parse( InputStream is, XmlOptions options) throws XmlException, IOException
 		{
-			return (PrimaryKeysValidationForUpdateNavigation)XmlBeans.getContextTypeLoader().parse( inreamAsStream, PrimaryKeysValidationForUpdateNavigation.type, options );
+			return (PrimaryKeysValidationForUpdateNavigation)XmlBeans.getContextTypeLoader().parse( is, PrimaryKeysValidationForUpdateNavigation.type, options );
 		}
 		
-		public static PrimaryKeysValidationForUpdateNavigation parse(Reader insreamAsReader) throws XmlException, IOException
+		public static PrimaryKeysValidationForUpdateNavigation parse(Reader r) throws XmlException, IOException
 		{
-			return (PrimaryKeysValidationForUpdateNavigation)XmlBeans.getContextTypeLoader().parse( insreamAsReader, PrimaryKeysValidationForUpdateNavigation.type, null );
+			return (PrimaryKeysValidationForUpdateNavigation)XmlBeans.getContextTypeLoader().parse( r, PrimaryKeysValidationForUpdateNavigation.type, null );
 		}
 		
-		public static PrimaryKeysValidationForUpdateNavigation parse( Reader insreamAsReader, XmlOptions options) throws XmlException, IOException
+		public static PrimaryKeysValidationForUpdateNavigation parse( Reader r, XmlOptions options) throws XmlException, IOException
 		{
-			return (PrimaryKeysValidationForUpdateNavigation)XmlBeans.getContextTypeLoader().parse( insreamAsReader, PrimaryKeysValidationForUpdateNavigation.type, options );
+			return (PrimaryKeysValidationForUpdateNavigation)XmlBeans.getContextTypeLoader().parse( r, PrimaryKeysValidationForUpdateNavigation.type, options );
 		}
 		
 		/**

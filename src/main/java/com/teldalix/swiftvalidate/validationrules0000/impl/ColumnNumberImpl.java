@@ -57,11 +57,11 @@ public class ColumnNumberImpl extends XmlComplexContentImpl implements ColumnNum
             this.check_orphaned();
             // Looks up the attribute first and adds it only when missing, so repeated sets never
             // create a duplicate attribute.
-            SimpleValue find_attribute_user = (SimpleValue)this.get_store().find_attribute_user(ColumnNumberImpl.COLUMNNAME$0);
-            if (find_attribute_user == null) {
-                find_attribute_user = (SimpleValue)this.get_store().add_attribute_user(ColumnNumberImpl.COLUMNNAME$0);
+            SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(ColumnNumberImpl.COLUMNNAME$0);
+            if (target == null) {
+                target = (SimpleValue)this.get_store().add_attribute_user(ColumnNumberImpl.COLUMNNAME$0);
             }
-            find_attribute_user.setStringValue(stringValue);
+            target.setStringValue(stringValue);
         }
     }
     
@@ -69,11 +69,11 @@ public class ColumnNumberImpl extends XmlComplexContentImpl implements ColumnNum
     public void xsetColumnName(final XmlNormalizedString xmlNormalizedString) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlNormalizedString set = (XmlNormalizedString)this.get_store().find_attribute_user(ColumnNumberImpl.COLUMNNAME$0);
-            if (set == null) {
-                set = (XmlNormalizedString)this.get_store().add_attribute_user(ColumnNumberImpl.COLUMNNAME$0);
+            XmlNormalizedString target = (XmlNormalizedString)this.get_store().find_attribute_user(ColumnNumberImpl.COLUMNNAME$0);
+            if (target == null) {
+                target = (XmlNormalizedString)this.get_store().add_attribute_user(ColumnNumberImpl.COLUMNNAME$0);
             }
-            set.set(xmlNormalizedString);
+            target.set(xmlNormalizedString);
         }
     }
     
@@ -109,11 +109,11 @@ public class ColumnNumberImpl extends XmlComplexContentImpl implements ColumnNum
     public void setAllowDecimal(final boolean booleanValue) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue find_attribute_user = (SimpleValue)this.get_store().find_attribute_user(ColumnNumberImpl.ALLOWDECIMAL$2);
-            if (find_attribute_user == null) {
-                find_attribute_user = (SimpleValue)this.get_store().add_attribute_user(ColumnNumberImpl.ALLOWDECIMAL$2);
+            SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(ColumnNumberImpl.ALLOWDECIMAL$2);
+            if (target == null) {
+                target = (SimpleValue)this.get_store().add_attribute_user(ColumnNumberImpl.ALLOWDECIMAL$2);
             }
-            find_attribute_user.setBooleanValue(booleanValue);
+            target.setBooleanValue(booleanValue);
         }
     }
     
@@ -121,11 +121,11 @@ public class ColumnNumberImpl extends XmlComplexContentImpl implements ColumnNum
     public void xsetAllowDecimal(final XmlBoolean xmlBoolean) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlBoolean set = (XmlBoolean)this.get_store().find_attribute_user(ColumnNumberImpl.ALLOWDECIMAL$2);
-            if (set == null) {
-                set = (XmlBoolean)this.get_store().add_attribute_user(ColumnNumberImpl.ALLOWDECIMAL$2);
+            XmlBoolean target = (XmlBoolean)this.get_store().find_attribute_user(ColumnNumberImpl.ALLOWDECIMAL$2);
+            if (target == null) {
+                target = (XmlBoolean)this.get_store().add_attribute_user(ColumnNumberImpl.ALLOWDECIMAL$2);
             }
-            set.set(xmlBoolean);
+            target.set(xmlBoolean);
         }
     }
     
@@ -168,11 +168,11 @@ public class ColumnNumberImpl extends XmlComplexContentImpl implements ColumnNum
     public void setAllowNegative(final boolean booleanValue) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue find_attribute_user = (SimpleValue)this.get_store().find_attribute_user(ColumnNumberImpl.ALLOWNEGATIVE$4);
-            if (find_attribute_user == null) {
-                find_attribute_user = (SimpleValue)this.get_store().add_attribute_user(ColumnNumberImpl.ALLOWNEGATIVE$4);
+            SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(ColumnNumberImpl.ALLOWNEGATIVE$4);
+            if (target == null) {
+                target = (SimpleValue)this.get_store().add_attribute_user(ColumnNumberImpl.ALLOWNEGATIVE$4);
             }
-            find_attribute_user.setBooleanValue(booleanValue);
+            target.setBooleanValue(booleanValue);
         }
     }
     
@@ -180,11 +180,11 @@ public class ColumnNumberImpl extends XmlComplexContentImpl implements ColumnNum
     public void xsetAllowNegative(final XmlBoolean xmlBoolean) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlBoolean set = (XmlBoolean)this.get_store().find_attribute_user(ColumnNumberImpl.ALLOWNEGATIVE$4);
-            if (set == null) {
-                set = (XmlBoolean)this.get_store().add_attribute_user(ColumnNumberImpl.ALLOWNEGATIVE$4);
+            XmlBoolean target = (XmlBoolean)this.get_store().find_attribute_user(ColumnNumberImpl.ALLOWNEGATIVE$4);
+            if (target == null) {
+                target = (XmlBoolean)this.get_store().add_attribute_user(ColumnNumberImpl.ALLOWNEGATIVE$4);
             }
-            set.set(xmlBoolean);
+            target.set(xmlBoolean);
         }
     }
     

@@ -644,27 +644,25 @@ public class ConditionColumnImpl extends XmlComplexContentImpl implements com.te
     /**
      * Sets the "operator" attribute
      */
-    public void setOperator(String xoperator)
+    public void setOperator(String operator)
     {
         synchronized (monitor())
         {
             check_orphaned();
             SimpleValue target = null;
-            // The parameter is named xoperator to avoid a clash with the generated xsetOperator
-            // naming.
             target = (SimpleValue)get_store().find_attribute_user(OPERATOR$10);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_attribute_user(OPERATOR$10);
             }
-            target.setStringValue(xoperator);
+            target.setStringValue(operator);
         }
     }
     
     /**
      * Sets (as xml) the "operator" attribute
      */
-    public void xsetOperator(org.apache.xmlbeans.XmlNormalizedString xoperator)
+    public void xsetOperator(org.apache.xmlbeans.XmlNormalizedString operator)
     {
         synchronized (monitor())
         {
@@ -675,7 +673,7 @@ public class ConditionColumnImpl extends XmlComplexContentImpl implements com.te
             {
                 target = (org.apache.xmlbeans.XmlNormalizedString)get_store().add_attribute_user(OPERATOR$10);
             }
-            target.set(xoperator);
+            target.set(operator);
         }
     }
 }
