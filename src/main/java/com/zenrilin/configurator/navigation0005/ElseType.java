@@ -963,7 +963,7 @@ public interface ElseType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets ith "error" element
      */
-    void setErrorArray(int i, com.zenrilin.configurator.navigation0005.ErrorType xerror);
+    void setErrorArray(int i, com.zenrilin.configurator.navigation0005.ErrorType error);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "error" element
