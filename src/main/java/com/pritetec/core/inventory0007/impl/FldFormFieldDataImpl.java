@@ -64,7 +64,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
             // Fails fast if this object has been detached from its document, before any store
             // access.
             check_orphaned();
-            com.pritetec.core.inventory0007.RscColumnType.Enum target = null;
             // Only the first occurrence (index 0) is read; any further elements with the same name
             // are ignored by this accessor.
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(RSCCOLUMNTYPE$0, 0);
@@ -134,7 +133,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.String target = null;
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(ORACLEFIELDLABEL$2, 0);
             if (targetValue == null)
             {
@@ -196,7 +194,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.String target = null;
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(ORACLEFIELDNAME$4, 0);
             if (targetValue == null)
             {
@@ -252,7 +249,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.String target = null;
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(ORACLEFIELDTYPE$6, 0);
             if (targetValue == null)
             {
@@ -308,7 +304,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.String target = null;
             // The sequence element is typed as ListOfIntegers, but this getter returns its lexical
             // text, so callers parse the list themselves.
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(SEQUENCE$8, 0);
@@ -374,7 +369,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
             check_orphaned();
             // Primitive return type cannot carry "absent", so a missing queryable element reads
             // the same as an explicit false.
-            boolean target = false;
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(QUERYABLE$10, 0);
             if (targetValue == null)
             {
@@ -437,7 +431,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
         {
             check_orphaned();
             // Same rule as queryable: a missing updatable element reads as false.
-            boolean target = false;
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(UPDATABLE$12, 0);
             if (targetValue == null)
             {
@@ -497,7 +490,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.String target = null;
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(TEMPLATEID$14, 0);
             if (targetValue == null)
             {
@@ -553,7 +545,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.String target = null;
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(FIELDFORMNAME$16, 0);
             if (targetValue == null)
             {
@@ -618,7 +609,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
         {
             check_orphaned();
             // Absent field_block_name gives null, an empty element gives an empty string.
-            java.lang.String target = null;
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(FIELDBLOCKNAME$18, 0);
             if (targetValue == null)
             {
@@ -674,7 +664,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.String target = null;
             // Reads only the first map_table_name element, consistent with all other accessors
             // here.
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(MAPTABLENAME$20, 0);
@@ -734,7 +723,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.String target = null;
             // Absent map_column_name gives null.
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(MAPCOLUMNNAME$22, 0);
             if (targetValue == null)

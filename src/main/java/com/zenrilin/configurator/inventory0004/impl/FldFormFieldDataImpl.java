@@ -65,7 +65,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
             // been removed fail here. Without it, the find below would run against a detached
             // store.
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = null;
             // Index 0 reads only the first "oracle_field_label" child. Any further occurrences are
             // ignored by every accessor in this class.
@@ -85,7 +84,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public RscNormalizedString xgetOracleFieldLabel() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             RscNormalizedString target = null;
             // Returns null when the element is absent. The result is the store's typed node, so
             // callers must check for null before using it.
@@ -100,7 +98,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public void setOracleFieldLabel(String oracleFieldLabel) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(ORACLEFIELDLABEL$0, 0);
             // The setter creates the element only when none exists. Repeated calls overwrite the
@@ -120,7 +117,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public void xsetOracleFieldLabel(RscNormalizedString oracleFieldLabel) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             RscNormalizedString target = null;
             target = (RscNormalizedString) get_store().find_element_user(ORACLEFIELDLABEL$0, 0);
             if (target == null) {
@@ -138,7 +134,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public String getOracleFieldName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(ORACLEFIELDNAME$2, 0);
             if (target == null) {
@@ -154,7 +149,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public RscNormalizedString xgetOracleFieldName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             RscNormalizedString target = null;
             target = (RscNormalizedString) get_store().find_element_user(ORACLEFIELDNAME$2, 0);
             return target;
@@ -167,7 +161,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public void setOracleFieldName(String oracleFieldName) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(ORACLEFIELDNAME$2, 0);
             if (target == null) {
@@ -183,7 +176,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public void xsetOracleFieldName(RscNormalizedString oracleFieldName) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             RscNormalizedString target = null;
             target = (RscNormalizedString) get_store().find_element_user(ORACLEFIELDNAME$2, 0);
             if (target == null) {
@@ -199,7 +191,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public String getOracleFieldType() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(ORACLEFIELDTYPE$4, 0);
             if (target == null) {
@@ -215,7 +206,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public RscNormalizedString xgetOracleFieldType() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             RscNormalizedString target = null;
             target = (RscNormalizedString) get_store().find_element_user(ORACLEFIELDTYPE$4, 0);
             return target;
@@ -228,7 +218,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public void setOracleFieldType(String oracleFieldType) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(ORACLEFIELDTYPE$4, 0);
             if (target == null) {
@@ -244,7 +233,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public void xsetOracleFieldType(RscNormalizedString oracleFieldType) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             RscNormalizedString target = null;
             target = (RscNormalizedString) get_store().find_element_user(ORACLEFIELDTYPE$4, 0);
             if (target == null) {
@@ -260,7 +248,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public String getSequence() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = null;
             // The element is typed ListOfIntegers, but this getter returns its lexical string
             // form. Callers parse the integers themselves.
@@ -280,7 +267,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
         // element is absent.
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             ListOfIntegers target = null;
             target = (ListOfIntegers) get_store().find_element_user(SEQUENCE$6, 0);
             return target;
@@ -293,7 +279,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public void setSequence(String sequence) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(SEQUENCE$6, 0);
             if (target == null) {
@@ -311,7 +296,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public void xsetSequence(ListOfIntegers sequence) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             ListOfIntegers target = null;
             target = (ListOfIntegers) get_store().find_element_user(SEQUENCE$6, 0);
             if (target == null) {
@@ -329,7 +313,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public boolean getQueryable() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(QUERYABLE$8, 0);
             if (target == null) {
@@ -349,7 +332,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public XmlBoolean xgetQueryable() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             XmlBoolean target = null;
             target = (XmlBoolean) get_store().find_element_user(QUERYABLE$8, 0);
             return target;
@@ -362,7 +344,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public void setQueryable(boolean queryable) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(QUERYABLE$8, 0);
             if (target == null) {
@@ -380,7 +361,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public void xsetQueryable(XmlBoolean queryable) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             XmlBoolean target = null;
             target = (XmlBoolean) get_store().find_element_user(QUERYABLE$8, 0);
             if (target == null) {
@@ -396,7 +376,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public boolean getUpdatable() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(UPDATABLE$10, 0);
             if (target == null) {
@@ -414,7 +393,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public XmlBoolean xgetUpdatable() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             XmlBoolean target = null;
             target = (XmlBoolean) get_store().find_element_user(UPDATABLE$10, 0);
             return target;
@@ -427,7 +405,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public void setUpdatable(boolean updatable) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(UPDATABLE$10, 0);
             if (target == null) {
@@ -445,7 +422,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public void xsetUpdatable(XmlBoolean updatable) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             XmlBoolean target = null;
             target = (XmlBoolean) get_store().find_element_user(UPDATABLE$10, 0);
             if (target == null) {
@@ -461,7 +437,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public String getTemplateId() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = null;
             // template_id is read as text even though its name suggests a number. The stored value
             // is returned unchanged.
@@ -479,7 +454,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public RscNormalizedString xgetTemplateId() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             RscNormalizedString target = null;
             target = (RscNormalizedString) get_store().find_element_user(TEMPLATEID$12, 0);
             return target;
@@ -492,7 +466,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public void setTemplateId(String templateId) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(TEMPLATEID$12, 0);
             if (target == null) {
@@ -508,7 +481,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public void xsetTemplateId(RscNormalizedString templateId) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             RscNormalizedString target = null;
             target = (RscNormalizedString) get_store().find_element_user(TEMPLATEID$12, 0);
             if (target == null) {
@@ -524,7 +496,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public String getFieldFormName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = null;
             // field_form_name is typed CapsAndNumericShortOrBlank. This getter returns its raw
             // text without any check against that type.
@@ -542,7 +513,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public CapsAndNumericShortOrBlank xgetFieldFormName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             CapsAndNumericShortOrBlank target = null;
             // Returns the node as CapsAndNumericShortOrBlank, or null when the element is absent.
             target = (CapsAndNumericShortOrBlank) get_store().find_element_user(FIELDFORMNAME$14, 0);
@@ -556,7 +526,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public void setFieldFormName(String fieldFormName) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(FIELDFORMNAME$14, 0);
             if (target == null) {
@@ -574,7 +543,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public void xsetFieldFormName(CapsAndNumericShortOrBlank fieldFormName) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             CapsAndNumericShortOrBlank target = null;
             target = (CapsAndNumericShortOrBlank) get_store().find_element_user(FIELDFORMNAME$14, 0);
             if (target == null) {
@@ -592,7 +560,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public String getFieldBlockName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = null;
             // Only the first "field_block_name" element is read. A null return means the element
             // is absent.
@@ -610,7 +577,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public RscNormalizedString xgetFieldBlockName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             RscNormalizedString target = null;
             // Returns the typed node, or null when no "field_block_name" element exists.
             target = (RscNormalizedString) get_store().find_element_user(FIELDBLOCKNAME$16, 0);
@@ -624,7 +590,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public void setFieldBlockName(String fieldBlockName) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(FIELDBLOCKNAME$16, 0);
             if (target == null) {
@@ -640,7 +605,6 @@ public class FldFormFieldDataImpl extends XmlComplexContentImpl implements FldFo
     public void xsetFieldBlockName(RscNormalizedString fieldBlockName) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             RscNormalizedString target = null;
             target = (RscNormalizedString) get_store().find_element_user(FIELDBLOCKNAME$16, 0);
             if (target == null) {
