@@ -43,9 +43,9 @@ public class SnapshotArgumentsDocumentImpl extends XmlComplexContentImpl impleme
 
     public void setSnapshotArguments(SnapshotArgumentsType snapshotArguments)
     {
-        // The short argument 1 selects the "add if missing, else replace index 0" mode of the
+        // KIND_SETTERHELPER_SINGLETON selects the "add if missing, else replace index 0" mode of the
         // library helper, so repeated sets never produce a second root element.
-        generatedSetterHelperImpl(snapshotArguments, SNAPSHOTARGUMENTS$0, 0, (short)1);
+        generatedSetterHelperImpl(snapshotArguments, SNAPSHOTARGUMENTS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public SnapshotArgumentsType addNewSnapshotArguments()

@@ -57,9 +57,9 @@ public class SnapshotLogFileDocumentImpl extends XmlComplexContentImpl implement
      */
     public void setSnapshotLogFile(SnapshotLogFileType snapshotLogFile)
     {
-        // The short 1 selects the setter mode for a single element: the existing element at index
+        // KIND_SETTERHELPER_SINGLETON selects the setter mode for a single element: the existing element at index
         // 0 is replaced, or one is added if none exists.
-        generatedSetterHelperImpl(snapshotLogFile, SNAPSHOTLOGFILE$0, 0, (short) 1);
+        generatedSetterHelperImpl(snapshotLogFile, SNAPSHOTLOGFILE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

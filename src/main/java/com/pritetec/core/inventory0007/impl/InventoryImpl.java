@@ -230,7 +230,7 @@ public class InventoryImpl extends XmlComplexContentImpl implements Inventory
         // Mode 1 treats "svn" as a single element: it overwrites the first one if present,
         // otherwise it adds one. The value is copied into the document, so later changes to the
         // argument do not show here.
-        generatedSetterHelperImpl(svn, SVN$4, 0, (short) 1);
+        generatedSetterHelperImpl(svn, SVN$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -673,7 +673,7 @@ public class InventoryImpl extends XmlComplexContentImpl implements Inventory
     {
         // Same single-element overwrite-or-add rule as setSvn; the argument is copied into the
         // document.
-        generatedSetterHelperImpl(fldFormData, FLDFORMDATA$16, 0, (short) 1);
+        generatedSetterHelperImpl(fldFormData, FLDFORMDATA$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -742,7 +742,7 @@ public class InventoryImpl extends XmlComplexContentImpl implements Inventory
     public void setDbTableConfig(com.pritetec.core.inventory0007.DbTableConfig dbTableConfig)
     {
         // Same single-element overwrite-or-add rule as setSvn.
-        generatedSetterHelperImpl(dbTableConfig, DBTABLECONFIG$18, 0, (short) 1);
+        generatedSetterHelperImpl(dbTableConfig, DBTABLECONFIG$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1057,7 +1057,7 @@ public class InventoryImpl extends XmlComplexContentImpl implements Inventory
     {
         // Mode 2 replaces an existing "field" element at index i and does not append, so i must be
         // below sizeOfFieldArray().
-        generatedSetterHelperImpl(field, FIELD$26, i, (short) 2);
+        generatedSetterHelperImpl(field, FIELD$26, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -91,7 +91,7 @@ public class ColumnNumbersImpl  extends XmlComplexContentImpl implements ColumnN
     public void setColumnNumberArray(int i, ColumnNumber columnNumber)
     {
         // setter kind 2: array item
-        generatedSetterHelperImpl(columnNumber, COLUMNNUMBER$0, i, (short) 2);
+        generatedSetterHelperImpl(columnNumber, COLUMNNUMBER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -510,7 +510,7 @@ public class ConditionColumnImpl extends XmlComplexContentImpl implements Condit
     {
         // Kind 1 is the singleton mode: it replaces the existing "internal" or adds one if absent.
         // No monitor is taken here; the helper handles its own locking.
-        generatedSetterHelperImpl(internal, INTERNAL$6, 0, (short) 1);
+        generatedSetterHelperImpl(internal, INTERNAL$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

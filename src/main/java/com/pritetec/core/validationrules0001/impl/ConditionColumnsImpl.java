@@ -94,7 +94,7 @@ public class ConditionColumnsImpl extends XmlComplexContentImpl implements Condi
     {
         // Kind 2 is the array mode: position i must already exist, otherwise an
         // IndexOutOfBoundsException is thrown, and the content at that position is replaced.
-        generatedSetterHelperImpl(conditionColumn, CONDITIONCOLUMN$0, i, (short) 2);
+        generatedSetterHelperImpl(conditionColumn, CONDITIONCOLUMN$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

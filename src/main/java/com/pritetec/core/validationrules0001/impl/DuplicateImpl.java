@@ -71,7 +71,7 @@ public class DuplicateImpl extends XmlComplexContentImpl implements Duplicate
     {
         // Kind 1 is the singleton mode: it replaces the existing "keyColumns" or adds one if
         // absent.
-        generatedSetterHelperImpl(keyColumns, KEYCOLUMNS$0, 0, (short) 1);
+        generatedSetterHelperImpl(keyColumns, KEYCOLUMNS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

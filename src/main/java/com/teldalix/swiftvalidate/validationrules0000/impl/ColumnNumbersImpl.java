@@ -70,9 +70,8 @@ public class ColumnNumbersImpl extends XmlComplexContentImpl implements ColumnNu
     
     @Override
     public void setColumnNumberArray(final int n, final ColumnNumber columnNumber) {
-        // Replaces the child at index n in place; the short code is the mode value this helper
-        // expects for replacement.
-        this.generatedSetterHelperImpl(columnNumber, ColumnNumbersImpl.COLUMNNUMBER$0, n, (short)2);
+        // Replaces the child at index n in place.
+        this.generatedSetterHelperImpl(columnNumber, ColumnNumbersImpl.COLUMNNUMBER$0, n, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     @Override

@@ -109,7 +109,7 @@ public class ExternalImpl extends XmlComplexContentImpl implements External
     {
         // The flag 2 marks a repeated element, so index i must already exist; this does not
         // append.
-        generatedSetterHelperImpl(dependentColumn, DEPENDENTCOLUMN$0, i, (short) 2);
+        generatedSetterHelperImpl(dependentColumn, DEPENDENTCOLUMN$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -217,7 +217,7 @@ public class ExternalImpl extends XmlComplexContentImpl implements External
     public void setReferenceColumnArray(int i, ReferenceColumn referenceColumn)
     {
         // Same as the dependentColumn setter: flag 2, with i inside the current range.
-        generatedSetterHelperImpl(referenceColumn, REFERENCECOLUMN$2, i, (short) 2);
+        generatedSetterHelperImpl(referenceColumn, REFERENCECOLUMN$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -98,7 +98,7 @@ public class InternalImpl extends XmlComplexContentImpl implements Internal
     public void setReferenceColumnArray(int i, ReferenceColumn referenceColumn)
     {
         // The flag 2 means replace at an existing index i; it does not append.
-        generatedSetterHelperImpl(referenceColumn, REFERENCECOLUMN$0, i, (short) 2);
+        generatedSetterHelperImpl(referenceColumn, REFERENCECOLUMN$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -180,7 +180,7 @@ public class InternalImpl extends XmlComplexContentImpl implements Internal
     {
         // The flag 1 marks a single element: it is created if absent and otherwise replaced at
         // index 0.
-        generatedSetterHelperImpl(conditionColumns, CONDITIONCOLUMNS$2, 0, (short) 1);
+        generatedSetterHelperImpl(conditionColumns, CONDITIONCOLUMNS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

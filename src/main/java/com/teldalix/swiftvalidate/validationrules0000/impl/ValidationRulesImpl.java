@@ -99,7 +99,7 @@ public class ValidationRulesImpl extends XmlComplexContentImpl implements Valida
    */
   @Override
   public void setPrimaryKeysValidationForUpdateNavigation(PrimaryKeysValidationForUpdateNavigation primaryKeysValidationForUpdateNavigation) {
-    generatedSetterHelperImpl(primaryKeysValidationForUpdateNavigation, PRIMARYKEYSVALIDATIONFORUPDATENAVIGATION, 0, (short) 1);
+    generatedSetterHelperImpl(primaryKeysValidationForUpdateNavigation, PRIMARYKEYSVALIDATIONFORUPDATENAVIGATION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -154,7 +154,7 @@ public class ValidationRulesImpl extends XmlComplexContentImpl implements Valida
   @Override
   public void setValidIfEmptyColumns(ValidIfEmptyColumns validIfEmptyColumns) {
     // Replaces the first occurrence or adds one when absent.
-    generatedSetterHelperImpl(validIfEmptyColumns, VALIDIFEMPTYCOLUMNS, 0, (short) 1);
+    generatedSetterHelperImpl(validIfEmptyColumns, VALIDIFEMPTYCOLUMNS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -204,7 +204,7 @@ public class ValidationRulesImpl extends XmlComplexContentImpl implements Valida
 
   @Override
   public void setParentchildValidation(ParentchildValidation parentchildValidation) {
-    generatedSetterHelperImpl(parentchildValidation, PARENTCHILDVALIDATION, 0, (short) 1);
+    generatedSetterHelperImpl(parentchildValidation, PARENTCHILDVALIDATION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -254,7 +254,7 @@ public class ValidationRulesImpl extends XmlComplexContentImpl implements Valida
 
   @Override
   public void setColumnNumbers(ColumnNumbers columnNumbers) {
-    generatedSetterHelperImpl(columnNumbers, COLUMNNUMBERS, 0, (short) 1);
+    generatedSetterHelperImpl(columnNumbers, COLUMNNUMBERS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -297,7 +297,7 @@ public class ValidationRulesImpl extends XmlComplexContentImpl implements Valida
 
   @Override
   public void setSvn(Svn svn) {
-    generatedSetterHelperImpl(svn, SVN, 0, (short) 1);
+    generatedSetterHelperImpl(svn, SVN, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -367,7 +367,7 @@ public class ValidationRulesImpl extends XmlComplexContentImpl implements Valida
    */
   @Override
   public void setLookupColumnArray(int i, LookupColumn lookupColumn) {
-    generatedSetterHelperImpl(lookupColumn, LOOKUPCOLUMN, i, (short) 2);
+    generatedSetterHelperImpl(lookupColumn, LOOKUPCOLUMN, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 
   /**
@@ -432,7 +432,7 @@ public class ValidationRulesImpl extends XmlComplexContentImpl implements Valida
 
   @Override
   public void setScopeDates(ScopeDates scopeDates) {
-    generatedSetterHelperImpl(scopeDates, SCOPEDATES, 0, (short) 1);
+    generatedSetterHelperImpl(scopeDates, SCOPEDATES, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -482,7 +482,7 @@ public class ValidationRulesImpl extends XmlComplexContentImpl implements Valida
 
   @Override
   public void setRequiredDependencies(RequiredDependencies requiredDependencies) {
-    generatedSetterHelperImpl(requiredDependencies, REQUIREDDEPENDENCIES, 0, (short) 1);
+    generatedSetterHelperImpl(requiredDependencies, REQUIREDDEPENDENCIES, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -560,7 +560,7 @@ public class ValidationRulesImpl extends XmlComplexContentImpl implements Valida
   @Override
   public void setRequiredColumnsDefineNavigationOnlyArray(int i,
       RequiredColumnsDefineNavigationOnly requiredColumnsDefineNavigationOnly) {
-    generatedSetterHelperImpl(requiredColumnsDefineNavigationOnly, REQUIREDCOLUMNSDEFINENAVIGATIONONLY, i, (short) 2);
+    generatedSetterHelperImpl(requiredColumnsDefineNavigationOnly, REQUIREDCOLUMNSDEFINENAVIGATIONONLY, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 
   /**
@@ -623,7 +623,7 @@ public class ValidationRulesImpl extends XmlComplexContentImpl implements Valida
 
   @Override
   public void setOptionalColumns(OptionalColumns optionalColumns) {
-    generatedSetterHelperImpl(optionalColumns, OPTIONALCOLUMNS, 0, (short) 1);
+    generatedSetterHelperImpl(optionalColumns, OPTIONALCOLUMNS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -700,7 +700,7 @@ public class ValidationRulesImpl extends XmlComplexContentImpl implements Valida
    */
   @Override
   public void setDuplicateArray(int i, Duplicate duplicate) {
-    generatedSetterHelperImpl(duplicate, DUPLICATE, i, (short) 2);
+    generatedSetterHelperImpl(duplicate, DUPLICATE, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 
   /**

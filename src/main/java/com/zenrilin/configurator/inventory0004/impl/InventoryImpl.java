@@ -138,9 +138,9 @@ public class InventoryImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public void setSvn(Svn svn)
     {
-        // Replaces or creates the single "svn" element at index 0; the short 1 selects
+        // Replaces or creates the single "svn" element at index 0; KIND_SETTERHELPER_SINGLETON selects
         // single-element mode, not array mode.
-        generatedSetterHelperImpl(svn, SVN$2, 0, (short) 1);
+        generatedSetterHelperImpl(svn, SVN$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -573,7 +573,7 @@ public class InventoryImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     public void setFldFormData(FldFormData fldFormData)
     {
         // Index 0 with mode 1 replaces the existing "fld_form_data" element or adds one if absent.
-        generatedSetterHelperImpl(fldFormData, FLDFORMDATA$14, 0, (short) 1);
+        generatedSetterHelperImpl(fldFormData, FLDFORMDATA$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -671,7 +671,7 @@ public class InventoryImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     public void setFieldArray(int i, Field field)
     {
         // Mode 2 means array mode: replaces the field at index i, which must already exist.
-        generatedSetterHelperImpl(field, FIELD$16, i, (short) 2);
+        generatedSetterHelperImpl(field, FIELD$16, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

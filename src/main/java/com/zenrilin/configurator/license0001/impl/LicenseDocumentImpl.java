@@ -49,7 +49,7 @@ public class LicenseDocumentImpl extends XmlComplexContentImpl implements Licens
   @Override
   public void setLicense(License license) {
     // Mode 1 replaces the single license element, creating it first if it is absent.
-    generatedSetterHelperImpl(license, LICENSE$0, 0, (short) 1);
+    generatedSetterHelperImpl(license, LICENSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

@@ -1044,7 +1044,7 @@ public class LicenseImpl extends XmlComplexContentImpl implements License
 	{
 		// Replaces the content of the ith "network_interface" element with a copy of the given
 		// value through the base-class helper.
-		generatedSetterHelperImpl(networkInterface, NETWORKINTERFACE$16, i, (short) 2);
+		generatedSetterHelperImpl(networkInterface, NETWORKINTERFACE$16, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**

@@ -154,7 +154,7 @@ public class NavigationImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     public void setSvn(com.zenrilin.configurator.xsdutility.Svn svn)
     {
         // Mode 1 sets the first svn element, index 0, through the shared setter helper.
-        generatedSetterHelperImpl(svn, SVN$2, 0, (short) 1);
+        generatedSetterHelperImpl(svn, SVN$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -674,7 +674,7 @@ public class NavigationImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     {
         // Mode 2 replaces the step at index i. It goes through the same helper as setSvn, but with
         // a different mode.
-        generatedSetterHelperImpl(step, STEP$16, i, (short) 2);
+        generatedSetterHelperImpl(step, STEP$16, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -360,7 +360,7 @@ public class NavigationStepImpl extends XmlComplexContentImpl implements Navigat
 			// The helper replaces the element at index 0, or adds one if none exists; the value is
 			// copied into the store.
 			generatedSetterHelperImpl(tableAndColumnName, TABLEANDCOLUMNNAME$8, 0,
-					(short) 1);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -424,7 +424,7 @@ public class NavigationStepImpl extends XmlComplexContentImpl implements Navigat
 	@Override
 	public void setControlFlow(ControlFlow controlFlow) {
 			// Replaces or adds at index 0, copying the given value.
-			generatedSetterHelperImpl(controlFlow, CONTROLFLOW$10, 0, (short) 1);
+			generatedSetterHelperImpl(controlFlow, CONTROLFLOW$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -541,7 +541,7 @@ public class NavigationStepImpl extends XmlComplexContentImpl implements Navigat
 	@Override
 	public void setArguments(ArgumentArray arguments) {
 			// Replaces or adds at index 0, copying the given value.
-			generatedSetterHelperImpl(arguments, ARGUMENTS$14, 0, (short) 1);
+			generatedSetterHelperImpl(arguments, ARGUMENTS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -164,7 +164,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	{
 		// The short constant is passed as it is written, the same as in every other indexed setter
 		// of this class, and must stay in step with them.
-		generatedSetterHelperImpl(wait, WAIT$0, i, (short) 2);
+		generatedSetterHelperImpl(wait, WAIT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -270,7 +270,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setWindowArray(int i, WindowType window)
 	{
-		generatedSetterHelperImpl(window, WINDOW$2, i, (short) 2);
+		generatedSetterHelperImpl(window, WINDOW$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -375,7 +375,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setPostURLArray(int i, PostURLType postURL)
 	{
-		generatedSetterHelperImpl(postURL, POSTURL$4, i, (short) 2);
+		generatedSetterHelperImpl(postURL, POSTURL$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -480,7 +480,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setSendKeysArray(int i, SendKeysType sendKeys)
 	{
-		generatedSetterHelperImpl(sendKeys, SENDKEYS$6, i, (short) 2);
+		generatedSetterHelperImpl(sendKeys, SENDKEYS$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -584,7 +584,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setSelectArray(int i, SelectType select)
 	{
-		generatedSetterHelperImpl(select, SELECT$8, i, (short) 2);
+		generatedSetterHelperImpl(select, SELECT$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -688,7 +688,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setFindElementArray(int i, FindElementType findElement)
 	{
-		generatedSetterHelperImpl(findElement, FINDELEMENT$10, i, (short) 2);
+		generatedSetterHelperImpl(findElement, FINDELEMENT$10, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -791,7 +791,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setClickArray(int i, ClickType click)
 	{
-		generatedSetterHelperImpl(click, CLICK$12, i, (short) 2);
+		generatedSetterHelperImpl(click, CLICK$12, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -895,7 +895,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setFindElementsArray(int i, FindElementsType findElements)
 	{
-		generatedSetterHelperImpl(findElements, FINDELEMENTS$14, i, (short) 2);
+		generatedSetterHelperImpl(findElements, FINDELEMENTS$14, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -998,7 +998,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setTemplateInputArray(int i, TemplateInputType templateInput)
 	{
-		generatedSetterHelperImpl(templateInput, TEMPLATEINPUT$16, i, (short) 2);
+		generatedSetterHelperImpl(templateInput, TEMPLATEINPUT$16, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -1101,7 +1101,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setTemplateClickArray(int i, TemplateClickType templateClick)
 	{
-		generatedSetterHelperImpl(templateClick, TEMPLATECLICK$18, i, (short) 2);
+		generatedSetterHelperImpl(templateClick, TEMPLATECLICK$18, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -1204,7 +1204,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setTemplateSelectArray(int i, TemplateSelectType templateSelect)
 	{
-		generatedSetterHelperImpl(templateSelect, TEMPLATESELECT$20, i, (short) 2);
+		generatedSetterHelperImpl(templateSelect, TEMPLATESELECT$20, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -1307,7 +1307,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setTemplateTextAreaArray(int i, TemplateTextAreaType templateTextArea)
 	{
-		generatedSetterHelperImpl(templateTextArea, TEMPLATETEXTAREA$22, i, (short) 2);
+		generatedSetterHelperImpl(templateTextArea, TEMPLATETEXTAREA$22, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -1410,7 +1410,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setTemplateRadioButtonArray(int i, TemplateRadioButtonType templateRadioButton)
 	{
-		generatedSetterHelperImpl(templateRadioButton, TEMPLATERADIOBUTTON$24, i, (short) 2);
+		generatedSetterHelperImpl(templateRadioButton, TEMPLATERADIOBUTTON$24, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -1513,7 +1513,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setTemplateLOVArray(int i, TemplateLOVType templateLOV)
 	{
-		generatedSetterHelperImpl(templateLOV, TEMPLATELOV$26, i, (short) 2);
+		generatedSetterHelperImpl(templateLOV, TEMPLATELOV$26, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -1616,7 +1616,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setTemplateGridSearchBarArray(int i, TemplateGridSearchBarType templateGridSearchBar)
 	{
-		generatedSetterHelperImpl(templateGridSearchBar, TEMPLATEGRIDSEARCHBAR$28, i, (short) 2);
+		generatedSetterHelperImpl(templateGridSearchBar, TEMPLATEGRIDSEARCHBAR$28, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -1719,7 +1719,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setTemplateGridFindRowArray(int i, TemplateGridFindRowType templateGridFindRow)
 	{
-		generatedSetterHelperImpl(templateGridFindRow, TEMPLATEGRIDFINDROW$30, i, (short) 2);
+		generatedSetterHelperImpl(templateGridFindRow, TEMPLATEGRIDFINDROW$30, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -1822,7 +1822,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setTemplateStartSectionArray(int i, TemplateStartSectionType templateStartSection)
 	{
-		generatedSetterHelperImpl(templateStartSection, TEMPLATESTARTSECTION$32, i, (short) 2);
+		generatedSetterHelperImpl(templateStartSection, TEMPLATESTARTSECTION$32, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -1925,7 +1925,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setTemplateEndSectionArray(int i, TemplateEndSectionType templateEndSection)
 	{
-		generatedSetterHelperImpl(templateEndSection, TEMPLATEENDSECTION$34, i, (short) 2);
+		generatedSetterHelperImpl(templateEndSection, TEMPLATEENDSECTION$34, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -2028,7 +2028,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setIfThenElseArray(int i, IfThenElseType ifThenElse)
 	{
-		generatedSetterHelperImpl(ifThenElse, IFTHENELSE$36, i, (short) 2);
+		generatedSetterHelperImpl(ifThenElse, IFTHENELSE$36, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -2131,7 +2131,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setPauseArray(int i, PauseType pause)
 	{
-		generatedSetterHelperImpl(pause, PAUSE$38, i, (short) 2);
+		generatedSetterHelperImpl(pause, PAUSE$38, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -2234,7 +2234,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setExecuteBlockArray(int i, ExecuteBlockType executeBlock)
 	{
-		generatedSetterHelperImpl(executeBlock, EXECUTEBLOCK$40, i, (short) 2);
+		generatedSetterHelperImpl(executeBlock, EXECUTEBLOCK$40, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -2337,7 +2337,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setDefineVariableArray(int i, DefineVariableType defineVariable)
 	{
-		generatedSetterHelperImpl(defineVariable, DEFINEVARIABLE$42, i, (short) 2);
+		generatedSetterHelperImpl(defineVariable, DEFINEVARIABLE$42, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -2440,7 +2440,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setSetVariableArray(int i, SetVariableType setVariable)
 	{
-		generatedSetterHelperImpl(setVariable, SETVARIABLE$44, i, (short) 2);
+		generatedSetterHelperImpl(setVariable, SETVARIABLE$44, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -2543,7 +2543,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setExtractArray(int i, ExtractType extract)
 	{
-		generatedSetterHelperImpl(extract, EXTRACT$46, i, (short) 2);
+		generatedSetterHelperImpl(extract, EXTRACT$46, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -2646,7 +2646,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setScrollArray(int i, ScrollType scroll)
 	{
-		generatedSetterHelperImpl(scroll, SCROLL$48, i, (short) 2);
+		generatedSetterHelperImpl(scroll, SCROLL$48, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -2749,7 +2749,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setInvokeArray(int i, InvokeType invoke)
 	{
-		generatedSetterHelperImpl(invoke, INVOKE$50, i, (short) 2);
+		generatedSetterHelperImpl(invoke, INVOKE$50, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -2852,7 +2852,7 @@ public class BlockTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	 */
 	public void setErrorArray(int i, ErrorType error)
 	{
-		generatedSetterHelperImpl(error, ERROR$52, i, (short) 2);
+		generatedSetterHelperImpl(error, ERROR$52, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**

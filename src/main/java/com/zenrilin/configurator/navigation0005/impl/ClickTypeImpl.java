@@ -67,7 +67,7 @@ public class ClickTypeImpl extends XmlComplexContentImpl implements ClickType {
 	public void setValueKB(ValueKBType valueKB) {
 		// The trailing 1 selects the single-element mode, so an existing element is replaced
 		// rather than a second one appended.
-		generatedSetterHelperImpl(valueKB, VALUEKB$0, 0, (short) 1);
+		generatedSetterHelperImpl(valueKB, VALUEKB$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

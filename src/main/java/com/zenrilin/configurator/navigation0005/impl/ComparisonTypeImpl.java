@@ -52,7 +52,7 @@ public class ComparisonTypeImpl extends XmlComplexContentImpl implements Compari
 	 */
 	public void setLeftOperand(LeftOperandType leftOperand) {
 		// The mode value 1 replaces the single existing operand instead of adding another.
-		generatedSetterHelperImpl(leftOperand, LEFTOPERAND$0, 0, (short) 1);
+		generatedSetterHelperImpl(leftOperand, LEFTOPERAND$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -91,7 +91,7 @@ public class ComparisonTypeImpl extends XmlComplexContentImpl implements Compari
 	 * Sets the "rightOperand" element
 	 */
 	public void setRightOperand(RightOperandType rightOperand) {
-		generatedSetterHelperImpl(rightOperand, RIGHTOPERAND$2, 0, (short) 1);
+		generatedSetterHelperImpl(rightOperand, RIGHTOPERAND$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

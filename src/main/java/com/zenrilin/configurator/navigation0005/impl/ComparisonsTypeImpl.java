@@ -91,7 +91,7 @@ public class ComparisonsTypeImpl extends XmlComplexContentImpl implements Compar
 	public void setComparisonArray(int i, ComparisonType comparison) {
 		// The mode value 2 addresses an existing element at index i instead of appending a new
 		// one.
-		generatedSetterHelperImpl(comparison, COMPARISON$0, i, (short) 2);
+		generatedSetterHelperImpl(comparison, COMPARISON$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**

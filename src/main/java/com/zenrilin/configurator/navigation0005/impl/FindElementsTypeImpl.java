@@ -98,11 +98,11 @@ public class FindElementsTypeImpl extends XmlComplexContentImpl implements FindE
     }
 
     @Override
-    public void setValueKBArray(int i, ValueKBType value$) {
-        // The short code passed here selects the helper's replace-at-index behaviour, so the
+    public void setValueKBArray(int i, ValueKBType valueKB) {
+        // KIND_SETTERHELPER_ARRAYITEM selects the helper's replace-at-index behaviour, so the
         // element at i must already exist and no new one is inserted; keep it in step with the
         // other indexed element setters.
-        generatedSetterHelperImpl(value$, VALUEKB$0, i, (short) 2);
+        generatedSetterHelperImpl(valueKB, VALUEKB$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -181,8 +181,8 @@ public class FindElementsTypeImpl extends XmlComplexContentImpl implements FindE
     }
 
     @Override
-    public void setValueVariableArray(int i, ValueVariableType value$) {
-        generatedSetterHelperImpl(value$, VALUEVARIABLE$2, i, (short) 2);
+    public void setValueVariableArray(int i, ValueVariableType valueVariable) {
+        generatedSetterHelperImpl(valueVariable, VALUEVARIABLE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -286,7 +286,7 @@ public class FindElementsTypeImpl extends XmlComplexContentImpl implements FindE
     }
 
     @Override
-    public void setValueTextArray(int i, String value$) {
+    public void setValueTextArray(int i, String valueText) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -296,7 +296,7 @@ public class FindElementsTypeImpl extends XmlComplexContentImpl implements FindE
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target.setStringValue(value$);
+            target.setStringValue(valueText);
         }
     }
 
@@ -309,7 +309,7 @@ public class FindElementsTypeImpl extends XmlComplexContentImpl implements FindE
     }
 
     @Override
-    public void xsetValueTextArray(int i, XmlString value$) {
+    public void xsetValueTextArray(int i, XmlString valueText) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -317,29 +317,29 @@ public class FindElementsTypeImpl extends XmlComplexContentImpl implements FindE
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target.set(value$);
+            target.set(valueText);
         }
     }
 
     @Override
-    public void insertValueText(int i, String value$) {
+    public void insertValueText(int i, String valueText) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
             // Creates the element first and then sets its text, so the new element is always
             // present even if the value is null.
             target = (SimpleValue)get_store().insert_element_user(VALUETEXT$4, i);
-            target.setStringValue(value$);
+            target.setStringValue(valueText);
         }
     }
 
     @Override
-    public void addValueText(String value$) {
+    public void addValueText(String valueText) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().add_element_user(VALUETEXT$4);
-            target.setStringValue(value$);
+            target.setStringValue(valueText);
         }
     }
 

@@ -347,10 +347,10 @@ public class NavigationStepImpl extends XmlComplexContentImpl implements Navigat
      */
     @Override
     public void setTableAndColumnName(TableAndColumnName tableAndColumnName) {
-        // The helper replaces element 0 or creates it when missing; the short 1 selects that
+        // The helper replaces element 0 or creates it when missing; KIND_SETTERHELPER_SINGLETON selects that
         // replace-or-add behaviour, so keep it unless the element's cardinality changes.
         generatedSetterHelperImpl(tableAndColumnName, TABLE_AND_COLUMN_NAME, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -414,7 +414,7 @@ public class NavigationStepImpl extends XmlComplexContentImpl implements Navigat
     @Override
     public void setControlFlow(ControlFlow controlFlow) {
         // Same replace-or-add behaviour as setTableAndColumnName, applied to control_flow.
-        generatedSetterHelperImpl(controlFlow, CONTROL_FLOW, 0, (short) 1);
+        generatedSetterHelperImpl(controlFlow, CONTROL_FLOW, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -527,7 +527,7 @@ public class NavigationStepImpl extends XmlComplexContentImpl implements Navigat
      */
     @Override
     public void setArguments(ArgumentArray arguments) {
-        generatedSetterHelperImpl(arguments, ARGUMENTS, 0, (short) 1);
+        generatedSetterHelperImpl(arguments, ARGUMENTS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

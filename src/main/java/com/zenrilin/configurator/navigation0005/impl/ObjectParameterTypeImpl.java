@@ -68,7 +68,7 @@ public class ObjectParameterTypeImpl extends XmlComplexContentImpl implements
     public void setObjectParameterValue(
             ObjectParameterValueType objectParameterValue) {
         generatedSetterHelperImpl(objectParameterValue, OBJECT_PARAMETER_VALUE,
-                0, (short) 1);
+                0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -123,7 +123,7 @@ public class ObjectParameterTypeImpl extends XmlComplexContentImpl implements
     @Override
     public void setKbValueToDBValueConversionSQLQuery(KbValueToDBValueConversionSQLQueryType sqlQuery) {
         generatedSetterHelperImpl(sqlQuery,
-                KB_VALUE_TO_DB_VALUE_CONVERSION_SQL_QUERY, 0, (short) 1);
+                KB_VALUE_TO_DB_VALUE_CONVERSION_SQL_QUERY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

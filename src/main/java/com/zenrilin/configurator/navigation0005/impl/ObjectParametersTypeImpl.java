@@ -76,7 +76,7 @@ public class ObjectParametersTypeImpl extends XmlComplexContentImpl implements O
     public void setObjectParameterArray(int i, ObjectParameterType objectParameter) {
         // The flag 2 makes the helper overwrite the element already at index i; this method relies
         // on that helper for locking and orphan checks.
-        generatedSetterHelperImpl(objectParameter, OBJECT_PARAMETER$0, i, (short) 2);
+        generatedSetterHelperImpl(objectParameter, OBJECT_PARAMETER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override

@@ -82,7 +82,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
     @Override
     public void setValueKBArray(int i, ValueKBType valueKB) {
         // Mode 2 replaces the existing element at index i instead of inserting a new one.
-        generatedSetterHelperImpl(valueKB, VALUE_KB$0, i, (short) 2);
+        generatedSetterHelperImpl(valueKB, VALUE_KB$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
     public void setValueVariableArray(int i, ValueVariableType valueVariable) {
         // Overwrites the valueVariable at index i through the shared helper, which also handles
         // the lock.
-        generatedSetterHelperImpl(valueVariable, VALUE_VARIABLE$2, i, (short) 2);
+        generatedSetterHelperImpl(valueVariable, VALUE_VARIABLE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override

@@ -114,7 +114,7 @@ public class RightOperandTypeImpl extends XmlComplexContentImpl implements Right
     {
         // The final argument picks replace-at-index mode, so an index with no element fails rather
         // than appending.
-        generatedSetterHelperImpl(valueKB, VALUEKB$0, i, (short) 2);
+        generatedSetterHelperImpl(valueKB, VALUEKB$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -444,7 +444,7 @@ public class RightOperandTypeImpl extends XmlComplexContentImpl implements Right
     public void setValueVariableArray(int i, ValueVariableType valueVariable)
     {
         // Replace-only mode, as with valueKB: i has to be below the current count.
-        generatedSetterHelperImpl(valueVariable, VALUEVARIABLE$4, i, (short) 2);
+        generatedSetterHelperImpl(valueVariable, VALUEVARIABLE$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -111,10 +111,10 @@ public class SearchLabelTypeImpl extends XmlComplexContentImpl
      */
     @Override
     public void setValueKBArray(int i, ValueKBType vKB) {
-        // Replaces the valueKB element at index i with a copy of vKB's content; the short 2
+        // Replaces the valueKB element at index i with a copy of vKB's content; KIND_SETTERHELPER_ARRAYITEM
         // selects the XmlBeans "set" mode of this helper, as opposed to inserting or adding.
         generatedSetterHelperImpl(vKB, VALUE_KB, i,
-            (short) 2);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -475,7 +475,7 @@ public class SearchLabelTypeImpl extends XmlComplexContentImpl
         // Same helper and mode as setValueKBArray(int, ValueKBType): the existing element at index
         // i is overwritten, so i must already exist.
         generatedSetterHelperImpl(vV, VALUE_VARIABLE, i,
-            (short) 2);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

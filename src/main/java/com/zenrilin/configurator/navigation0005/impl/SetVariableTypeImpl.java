@@ -113,7 +113,7 @@ public class SetVariableTypeImpl extends XmlComplexContentImpl implements SetVar
     {
         // The ith valueKB is replaced through the shared setter helper; the short constant 2
         // selects its replace-at-index mode and is shared with setValueVariableArray(int, ...).
-        generatedSetterHelperImpl(valueKB, VALUE_KB$0, i, (short) 2);
+        generatedSetterHelperImpl(valueKB, VALUE_KB$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -438,7 +438,7 @@ public class SetVariableTypeImpl extends XmlComplexContentImpl implements SetVar
     {
         // Same helper and mode 2 as setValueKBArray(int, ...), applied to the valueVariable
         // element.
-        generatedSetterHelperImpl(valueVariable, VALUE_VARIABLE$4, i, (short) 2);
+        generatedSetterHelperImpl(valueVariable, VALUE_VARIABLE$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -209,7 +209,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
         // The index refers to an existing "wait" element, and that element's content is replaced
         // by the given value. The short flag is passed to the XMLBeans helper unchanged, and every
         // single-element setter in this class passes the same value.
-        generatedSetterHelperImpl(wait, WAIT$0, i, (short) 2);
+        generatedSetterHelperImpl(wait, WAIT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -327,7 +327,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
     public void setWindowArray(int i, WindowType window)
     {
         // Index i must refer to an existing "window" element, whose content is replaced.
-        generatedSetterHelperImpl(window, WINDOW$2, i, (short) 2);
+        generatedSetterHelperImpl(window, WINDOW$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -435,7 +435,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setSendKeysArray(int i, SendKeysType sendKeys)
     {
-        generatedSetterHelperImpl(sendKeys, SENDKEYS$4, i, (short) 2);
+        generatedSetterHelperImpl(sendKeys, SENDKEYS$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -543,7 +543,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setPostURLArray(int i, PostURLType postURL)
     {
-        generatedSetterHelperImpl(postURL, POSTURL$6, i, (short) 2);
+        generatedSetterHelperImpl(postURL, POSTURL$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -652,7 +652,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setSelectArray(int i, SelectType select)
     {
-        generatedSetterHelperImpl(select, SELECT$8, i, (short) 2);
+        generatedSetterHelperImpl(select, SELECT$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -761,7 +761,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setFindElementArray(int i, FindElementType findElement)
     {
-        generatedSetterHelperImpl(findElement, FINDELEMENT$10, i, (short) 2);
+        generatedSetterHelperImpl(findElement, FINDELEMENT$10, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -869,7 +869,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setTemplateInputArray(int i, TemplateInputType templateInput)
     {
-        generatedSetterHelperImpl(templateInput, TEMPLATEINPUT$12, i, (short) 2);
+        generatedSetterHelperImpl(templateInput, TEMPLATEINPUT$12, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -977,7 +977,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setTemplateClickArray(int i, TemplateClickType templateClick)
     {
-        generatedSetterHelperImpl(templateClick, TEMPLATECLICK$14, i, (short) 2);
+        generatedSetterHelperImpl(templateClick, TEMPLATECLICK$14, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1085,7 +1085,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setTemplateSelectArray(int i, TemplateSelectType templateSelect)
     {
-        generatedSetterHelperImpl(templateSelect, TEMPLATESELECT$16, i, (short) 2);
+        generatedSetterHelperImpl(templateSelect, TEMPLATESELECT$16, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1193,7 +1193,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setTemplateTextAreaArray(int i, TemplateTextAreaType templateTextArea)
     {
-        generatedSetterHelperImpl(templateTextArea, TEMPLATETEXTAREA$18, i, (short) 2);
+        generatedSetterHelperImpl(templateTextArea, TEMPLATETEXTAREA$18, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1302,7 +1302,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setTemplateRadioButtonArray(int i, TemplateRadioButtonType templateRadioButton)
     {
-        generatedSetterHelperImpl(templateRadioButton, TEMPLATERADIOBUTTON$20, i, (short) 2);
+        generatedSetterHelperImpl(templateRadioButton, TEMPLATERADIOBUTTON$20, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1410,7 +1410,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setTemplateLOVArray(int i, TemplateLOVType templateLOV)
     {
-        generatedSetterHelperImpl(templateLOV, TEMPLATELOV$22, i, (short) 2);
+        generatedSetterHelperImpl(templateLOV, TEMPLATELOV$22, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1519,7 +1519,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setTemplateGridSearchBarArray(int i, TemplateGridSearchBarType templateGridSearchBar)
     {
-        generatedSetterHelperImpl(templateGridSearchBar, TEMPLATEGRIDSEARCHBAR$24, i, (short) 2);
+        generatedSetterHelperImpl(templateGridSearchBar, TEMPLATEGRIDSEARCHBAR$24, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1628,7 +1628,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setTemplateGridFindRowArray(int i, TemplateGridFindRowType templateGridFindRow)
     {
-        generatedSetterHelperImpl(templateGridFindRow, TEMPLATEGRIDFINDROW$26, i, (short) 2);
+        generatedSetterHelperImpl(templateGridFindRow, TEMPLATEGRIDFINDROW$26, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1738,7 +1738,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setTemplateStartSectionArray(int i, TemplateStartSectionType templateStartSection)
     {
-        generatedSetterHelperImpl(templateStartSection, TEMPLATESTARTSECTION$28, i, (short) 2);
+        generatedSetterHelperImpl(templateStartSection, TEMPLATESTARTSECTION$28, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1847,7 +1847,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setTemplateEndSectionArray(int i, TemplateEndSectionType templateEndSection)
     {
-        generatedSetterHelperImpl(templateEndSection, TEMPLATEENDSECTION$30, i, (short) 2);
+        generatedSetterHelperImpl(templateEndSection, TEMPLATEENDSECTION$30, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1955,7 +1955,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setClickArray(int i, ClickType click)
     {
-        generatedSetterHelperImpl(click, CLICK$32, i, (short) 2);
+        generatedSetterHelperImpl(click, CLICK$32, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -2063,7 +2063,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setFindElementsArray(int i, FindElementsType findElements)
     {
-        generatedSetterHelperImpl(findElements, FINDELEMENTS$34, i, (short) 2);
+        generatedSetterHelperImpl(findElements, FINDELEMENTS$34, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -2171,7 +2171,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setExecuteBlockArray(int i, ExecuteBlockType executeBlock)
     {
-        generatedSetterHelperImpl(executeBlock, EXECUTEBLOCK$36, i, (short) 2);
+        generatedSetterHelperImpl(executeBlock, EXECUTEBLOCK$36, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -2279,7 +2279,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setIfThenElseArray(int i, IfThenElseType ifThenElse)
     {
-        generatedSetterHelperImpl(ifThenElse, IFTHENELSE$38, i, (short) 2);
+        generatedSetterHelperImpl(ifThenElse, IFTHENELSE$38, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -2387,7 +2387,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setPauseArray(int i, PauseType pause)
     {
-        generatedSetterHelperImpl(pause, PAUSE$40, i, (short) 2);
+        generatedSetterHelperImpl(pause, PAUSE$40, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -2495,7 +2495,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setRepeatArray(int i, RepeatType repeat)
     {
-        generatedSetterHelperImpl(repeat, REPEAT$42, i, (short) 2);
+        generatedSetterHelperImpl(repeat, REPEAT$42, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -2605,7 +2605,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
     {
         // The parameter is named break_ because break is a Java keyword. Index i must refer to an
         // existing "break" element.
-        generatedSetterHelperImpl(break_, BREAK$44, i, (short) 2);
+        generatedSetterHelperImpl(break_, BREAK$44, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -2713,7 +2713,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setErrorArray(int i, ErrorType error)
     {
-        generatedSetterHelperImpl(error, ERROR$46, i, (short) 2);
+        generatedSetterHelperImpl(error, ERROR$46, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -2821,7 +2821,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setDefineVariableArray(int i, DefineVariableType defineVariable)
     {
-        generatedSetterHelperImpl(defineVariable, DEFINEVARIABLE$48, i, (short) 2);
+        generatedSetterHelperImpl(defineVariable, DEFINEVARIABLE$48, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -2929,7 +2929,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setSetVariableArray(int i, SetVariableType setVariable)
     {
-        generatedSetterHelperImpl(setVariable, SETVARIABLE$50, i, (short) 2);
+        generatedSetterHelperImpl(setVariable, SETVARIABLE$50, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -3037,7 +3037,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setExtractArray(int i, ExtractType extract)
     {
-        generatedSetterHelperImpl(extract, EXTRACT$52, i, (short) 2);
+        generatedSetterHelperImpl(extract, EXTRACT$52, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -3145,7 +3145,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setScrollArray(int i, ScrollType scroll)
     {
-        generatedSetterHelperImpl(scroll, SCROLL$54, i, (short) 2);
+        generatedSetterHelperImpl(scroll, SCROLL$54, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -3253,7 +3253,7 @@ public class ThenTypeImpl extends XmlComplexContentImpl implements ThenType
      */
     public void setInvokeArray(int i, InvokeType invoke)
     {
-        generatedSetterHelperImpl(invoke, INVOKE$56, i, (short) 2);
+        generatedSetterHelperImpl(invoke, INVOKE$56, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
