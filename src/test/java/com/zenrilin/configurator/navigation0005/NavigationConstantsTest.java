@@ -98,7 +98,7 @@ public class NavigationConstantsTest {
 
         Properties ten = NavigationConstants.getNavigationStepArgumentsAsOldProperties(
             NavigationConstants.NAVIGATION_PARAMETER_PREFIX_LONG, nav.getStepArray(1));
-        assertEquals(9, ten.size());
+        assertEquals(NavigationConstants.MAXIMUM_NUMBER_OF_NAVIGATION_PARAMETERS_IN_OLD_FORMAT, ten.size());
         assertEquals("a9", ten.getProperty("parameter9"));
         assertNull(ten.getProperty("parameter10"));
     }
