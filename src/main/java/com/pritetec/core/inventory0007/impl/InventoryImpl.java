@@ -227,9 +227,9 @@ public class InventoryImpl extends XmlComplexContentImpl implements Inventory
      */
     public void setSvn(com.zenrilin.configurator.xsdutility.Svn svn)
     {
-        // Mode 1 treats "svn" as a single element: it overwrites the first one if present,
-        // otherwise it adds one. The value is copied into the document, so later changes to the
-        // argument do not show here.
+        // KIND_SETTERHELPER_SINGLETON treats "svn" as a single element: it overwrites the first one
+        // if present, otherwise it adds one. The value is copied into the document, so later
+        // changes to the argument do not show here.
         generatedSetterHelperImpl(svn, SVN$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -1055,8 +1055,8 @@ public class InventoryImpl extends XmlComplexContentImpl implements Inventory
      */
     public void setFieldArray(int i, com.pritetec.core.inventory0007.Field field)
     {
-        // Mode 2 replaces an existing "field" element at index i and does not append, so i must be
-        // below sizeOfFieldArray().
+        // KIND_SETTERHELPER_ARRAYITEM replaces an existing "field" element at index i and does not
+        // append, so i must be below sizeOfFieldArray().
         generatedSetterHelperImpl(field, FIELD$26, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     

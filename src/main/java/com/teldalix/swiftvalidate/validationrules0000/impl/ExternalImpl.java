@@ -107,8 +107,8 @@ public class ExternalImpl extends XmlComplexContentImpl implements External
      */
     public void setDependentColumnArray(int i, DependentColumn dependentColumn)
     {
-        // The flag 2 marks a repeated element, so index i must already exist; this does not
-        // append.
+        // KIND_SETTERHELPER_ARRAYITEM marks a repeated element, so index i must already exist; this
+        // does not append.
         generatedSetterHelperImpl(dependentColumn, DEPENDENTCOLUMN$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
@@ -216,7 +216,8 @@ public class ExternalImpl extends XmlComplexContentImpl implements External
      */
     public void setReferenceColumnArray(int i, ReferenceColumn referenceColumn)
     {
-        // Same as the dependentColumn setter: flag 2, with i inside the current range.
+        // Same as the dependentColumn setter: KIND_SETTERHELPER_ARRAYITEM, with i inside the
+        // current range.
         generatedSetterHelperImpl(referenceColumn, REFERENCECOLUMN$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     

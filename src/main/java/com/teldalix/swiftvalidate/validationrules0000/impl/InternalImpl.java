@@ -97,7 +97,7 @@ public class InternalImpl extends XmlComplexContentImpl implements Internal
      */
     public void setReferenceColumnArray(int i, ReferenceColumn referenceColumn)
     {
-        // The flag 2 means replace at an existing index i; it does not append.
+        // KIND_SETTERHELPER_ARRAYITEM means replace at an existing index i; it does not append.
         generatedSetterHelperImpl(referenceColumn, REFERENCECOLUMN$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     

@@ -91,7 +91,8 @@ public class KeyColumnsImpl extends XmlComplexContentImpl implements KeyColumns
      */
     public void setKeyColumnArray(int i, KeyColumn keyColumn)
     {
-        // The flag 2 means index i must already exist; use addNewKeyColumn to append.
+        // KIND_SETTERHELPER_ARRAYITEM means index i must already exist; use addNewKeyColumn to
+        // append.
         generatedSetterHelperImpl(keyColumn, KEYCOLUMN$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     

@@ -94,8 +94,8 @@ public class ValidationRulesImpl extends XmlComplexContentImpl implements Valida
   }
 
   /**
-   * Mode 1 replaces the first occurrence if present and otherwise adds one, so calling it twice
-   * leaves a single element.
+   * KIND_SETTERHELPER_SINGLETON replaces the first occurrence if present and otherwise adds one, so
+   * calling it twice leaves a single element.
    */
   @Override
   public void setPrimaryKeysValidationForUpdateNavigation(PrimaryKeysValidationForUpdateNavigation primaryKeysValidationForUpdateNavigation) {
@@ -362,8 +362,8 @@ public class ValidationRulesImpl extends XmlComplexContentImpl implements Valida
   }
 
   /**
-   * Mode 2 replaces the element already at index i, so i must address an existing element; use
-   * insertNewLookupColumn or addNewLookupColumn to grow the sequence.
+   * KIND_SETTERHELPER_ARRAYITEM replaces the element already at index i, so i must address an
+   * existing element; use insertNewLookupColumn or addNewLookupColumn to grow the sequence.
    */
   @Override
   public void setLookupColumnArray(int i, LookupColumn lookupColumn) {
@@ -555,7 +555,7 @@ public class ValidationRulesImpl extends XmlComplexContentImpl implements Valida
   }
 
   /**
-   * Mode 2 overwrites an existing element at index i and does not append.
+   * KIND_SETTERHELPER_ARRAYITEM overwrites an existing element at index i and does not append.
    */
   @Override
   public void setRequiredColumnsDefineNavigationOnlyArray(int i,
@@ -696,7 +696,7 @@ public class ValidationRulesImpl extends XmlComplexContentImpl implements Valida
   }
 
   /**
-   * Mode 2 overwrites an existing element at index i and does not append.
+   * KIND_SETTERHELPER_ARRAYITEM overwrites an existing element at index i and does not append.
    */
   @Override
   public void setDuplicateArray(int i, Duplicate duplicate) {

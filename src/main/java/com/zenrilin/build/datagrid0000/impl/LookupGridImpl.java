@@ -111,8 +111,8 @@ public class LookupGridImpl extends XmlComplexContentImpl implements LookupGrid
      */
     public void setDependentColumnArray(int i, DependentColumn dependentColumn)
     {
-        // KIND_SETTERHELPER_ARRAYITEM selects the helper mode that replaces an existing ith element, which must
-        // already exist.
+        // KIND_SETTERHELPER_ARRAYITEM selects the helper mode that replaces an existing ith
+        // element, which must already exist.
         generatedSetterHelperImpl(dependentColumn, DEPENDENTCOLUMN$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
@@ -224,7 +224,7 @@ public class LookupGridImpl extends XmlComplexContentImpl implements LookupGrid
      */
     public void setLookupColumnArray(int i, LookupColumn lookupColumn)
     {
-        // Mode 2 overwrites the ith lookupColumn in place and never appends.
+        // KIND_SETTERHELPER_ARRAYITEM overwrites the ith lookupColumn in place and never appends.
         generatedSetterHelperImpl(lookupColumn, LOOKUPCOLUMN$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     

@@ -138,8 +138,8 @@ public class InventoryImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public void setSvn(Svn svn)
     {
-        // Replaces or creates the single "svn" element at index 0; KIND_SETTERHELPER_SINGLETON selects
-        // single-element mode, not array mode.
+        // Replaces or creates the single "svn" element at index 0; KIND_SETTERHELPER_SINGLETON
+        // selects single-element mode, not array mode.
         generatedSetterHelperImpl(svn, SVN$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
@@ -572,7 +572,8 @@ public class InventoryImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public void setFldFormData(FldFormData fldFormData)
     {
-        // Index 0 with mode 1 replaces the existing "fld_form_data" element or adds one if absent.
+        // Index 0 with KIND_SETTERHELPER_SINGLETON replaces the existing "fld_form_data" element or
+        // adds one if absent.
         generatedSetterHelperImpl(fldFormData, FLDFORMDATA$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
@@ -670,7 +671,8 @@ public class InventoryImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public void setFieldArray(int i, Field field)
     {
-        // Mode 2 means array mode: replaces the field at index i, which must already exist.
+        // KIND_SETTERHELPER_ARRAYITEM means array mode: replaces the field at index i, which must
+        // already exist.
         generatedSetterHelperImpl(field, FIELD$16, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 

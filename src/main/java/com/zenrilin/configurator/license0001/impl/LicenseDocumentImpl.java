@@ -48,7 +48,8 @@ public class LicenseDocumentImpl extends XmlComplexContentImpl implements Licens
    */
   @Override
   public void setLicense(License license) {
-    // Mode 1 replaces the single license element, creating it first if it is absent.
+    // KIND_SETTERHELPER_SINGLETON replaces the single license element, creating it first if it is
+    // absent.
     generatedSetterHelperImpl(license, LICENSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 

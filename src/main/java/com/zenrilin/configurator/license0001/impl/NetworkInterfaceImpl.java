@@ -224,7 +224,7 @@ public class NetworkInterfaceImpl extends XmlComplexContentImpl implements Netwo
    */
   @Override
   public void setHostAddressArray(int i, HostAddress hostAddress) {
-    // Mode 2 replaces the element at index i, which must already exist.
+    // KIND_SETTERHELPER_ARRAYITEM replaces the element at index i, which must already exist.
     generatedSetterHelperImpl(hostAddress, HOSTADDRESS$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 

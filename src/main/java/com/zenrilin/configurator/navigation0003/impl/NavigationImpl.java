@@ -153,7 +153,8 @@ public class NavigationImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      */
     public void setSvn(com.zenrilin.configurator.xsdutility.Svn svn)
     {
-        // Mode 1 sets the first svn element, index 0, through the shared setter helper.
+        // KIND_SETTERHELPER_SINGLETON sets the first svn element, index 0, through the shared
+        // setter helper.
         generatedSetterHelperImpl(svn, SVN$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -672,8 +673,8 @@ public class NavigationImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      */
     public void setStepArray(int i, com.zenrilin.configurator.navigation0003.NavigationStep step)
     {
-        // Mode 2 replaces the step at index i. It goes through the same helper as setSvn, but with
-        // a different mode.
+        // KIND_SETTERHELPER_ARRAYITEM replaces the step at index i. It goes through the same helper
+        // as setSvn, but with a different mode.
         generatedSetterHelperImpl(step, STEP$16, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     

@@ -65,8 +65,8 @@ public class ClickTypeImpl extends XmlComplexContentImpl implements ClickType {
 	 * Sets the "valueKB" element
 	 */
 	public void setValueKB(ValueKBType valueKB) {
-		// The trailing 1 selects the single-element mode, so an existing element is replaced
-		// rather than a second one appended.
+		// KIND_SETTERHELPER_SINGLETON selects the single-element mode, so an existing element is
+		// replaced rather than a second one appended.
 		generatedSetterHelperImpl(valueKB, VALUEKB$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 

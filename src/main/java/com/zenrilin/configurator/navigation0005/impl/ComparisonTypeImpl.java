@@ -51,7 +51,8 @@ public class ComparisonTypeImpl extends XmlComplexContentImpl implements Compari
 	 * Sets the "leftOperand" element
 	 */
 	public void setLeftOperand(LeftOperandType leftOperand) {
-		// The mode value 1 replaces the single existing operand instead of adding another.
+		// KIND_SETTERHELPER_SINGLETON replaces the single existing operand instead of adding
+		// another.
 		generatedSetterHelperImpl(leftOperand, LEFTOPERAND$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 

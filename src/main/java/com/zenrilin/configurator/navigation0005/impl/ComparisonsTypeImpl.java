@@ -89,8 +89,8 @@ public class ComparisonsTypeImpl extends XmlComplexContentImpl implements Compar
 	 * Sets ith "comparison" element
 	 */
 	public void setComparisonArray(int i, ComparisonType comparison) {
-		// The mode value 2 addresses an existing element at index i instead of appending a new
-		// one.
+		// KIND_SETTERHELPER_ARRAYITEM addresses an existing element at index i instead of appending
+		// a new one.
 		generatedSetterHelperImpl(comparison, COMPARISON$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 

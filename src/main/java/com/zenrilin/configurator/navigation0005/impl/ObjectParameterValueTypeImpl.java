@@ -84,8 +84,9 @@ public class ObjectParameterValueTypeImpl extends XmlComplexContentImpl implemen
 
     @Override
     public void setValueKBArray(int i, ValueKBType valueKB) {
-        // Orphan checking and locking are left to generatedSetterHelperImpl; the flag 2 selects
-        // the mode that replaces the existing element at index i.
+        // Orphan checking and locking are left to generatedSetterHelperImpl;
+        // KIND_SETTERHELPER_ARRAYITEM selects the mode that replaces the existing element at index
+        // i.
         generatedSetterHelperImpl(valueKB, VALUE_KB$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 

@@ -74,8 +74,8 @@ public class ObjectParametersTypeImpl extends XmlComplexContentImpl implements O
 
     @Override
     public void setObjectParameterArray(int i, ObjectParameterType objectParameter) {
-        // The flag 2 makes the helper overwrite the element already at index i; this method relies
-        // on that helper for locking and orphan checks.
+        // KIND_SETTERHELPER_ARRAYITEM makes the helper overwrite the element already at index i;
+        // this method relies on that helper for locking and orphan checks.
         generatedSetterHelperImpl(objectParameter, OBJECT_PARAMETER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 

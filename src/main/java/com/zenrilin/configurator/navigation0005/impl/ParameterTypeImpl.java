@@ -81,7 +81,8 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
 
     @Override
     public void setValueKBArray(int i, ValueKBType valueKB) {
-        // Mode 2 replaces the existing element at index i instead of inserting a new one.
+        // KIND_SETTERHELPER_ARRAYITEM replaces the existing element at index i instead of inserting
+        // a new one.
         generatedSetterHelperImpl(valueKB, VALUE_KB$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 

@@ -436,8 +436,8 @@ public class SetVariableTypeImpl extends XmlComplexContentImpl implements SetVar
      */
     public void setValueVariableArray(int i, ValueVariableType valueVariable)
     {
-        // Same helper and mode 2 as setValueKBArray(int, ...), applied to the valueVariable
-        // element.
+        // Same helper and KIND_SETTERHELPER_ARRAYITEM as setValueKBArray(int, ...), applied to the
+        // valueVariable element.
         generatedSetterHelperImpl(valueVariable, VALUE_VARIABLE$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
