@@ -863,7 +863,7 @@ public class CoreUtil {
 	public static InputStream getInputStream(boolean isEncrypted, File file) throws Exception
 	{
 		if (isEncrypted){
-			return new CipherInputStream(new BufferedInputStream(new FileInputStream(file)), Encryption.getDecryptedCipherInstance());
+			return getUnencryptedInputStream(file);
 		}else {
 			return new FileInputStream(file);
 		}
