@@ -264,7 +264,10 @@ public class CoreUtil {
 					// output name. The returned file is the encrypted one.
 					outputFile.renameTo(unEncryptedFile);
 					fis = new FileInputStream(unEncryptedFile);
-					cipherOutputStream = new CipherOutputStream(new FileOutputStream(outputFile), Encryption.getEncryptedCipherInstance());
+					Cipher cipher = Encryption.getEncryptedCipherInstance();
+					FileOutputStream fos = new FileOutputStream(outputFile);
+					fos.write(cipher.getIV());
+					cipherOutputStream = new CipherOutputStream(fos, cipher);
 					IOUtils.copy(fis, cipherOutputStream);
 				} finally {
 					IOUtils.closeQuietly(fis);
@@ -314,10 +317,10 @@ public class CoreUtil {
 			String originalInputFileName = inputFile.getName();
 			File decryptedFile = new File(inputFile.getParent(), originalInputFileName + ".tmp");
 			OutputStream out = null;
-			CipherInputStream cin = null;
+			InputStream cin = null;
 			try {
-				Cipher cipher = Encryption.getDecryptedCipherInstance();
-				cin = new CipherInputStream(new FileInputStream(inputFile), cipher);
+				cin = new FileInputStream(inputFile);
+				cin = new CipherInputStream(cin, Encryption.getDecryptedCipherInstance(cin));
 				out = new FileOutputStream(decryptedFile);
 				IOUtils.copy(cin, out);
 			} catch (Throwable t) {
@@ -734,7 +737,8 @@ public class CoreUtil {
 	}
 
 	public static InputStream getUnencryptedInputStream(InputStream stream) throws Exception {
-		return new CipherInputStream(new BufferedInputStream(stream), Encryption.getDecryptedCipherInstance());
+		InputStream in = new BufferedInputStream(stream);
+		return new CipherInputStream(in, Encryption.getDecryptedCipherInstance(in));
 
 	}
 
@@ -1213,10 +1217,10 @@ public class CoreUtil {
 	
 	public static String decryptFromFile(File sourceFile) throws Exception {
 		ByteArrayOutputStream out = null;
-		CipherInputStream cin = null;
+		InputStream cin = null;
 		try {
-			Cipher cipher = Encryption.getDecryptedCipherInstance();
-			cin = new CipherInputStream(new FileInputStream(sourceFile), cipher);
+			cin = new FileInputStream(sourceFile);
+			cin = new CipherInputStream(cin, Encryption.getDecryptedCipherInstance(cin));
 			out = new ByteArrayOutputStream();
 			IOUtils.copy(cin,out);
 			return new String(out.toByteArray(), StandardCharsets.UTF_8);
@@ -1232,7 +1236,9 @@ public class CoreUtil {
 		try{
 			in = new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8));
 			Cipher cipher = Encryption.getEncryptedCipherInstance();
-			cout= new CipherOutputStream(new BufferedOutputStream(new FileOutputStream(destinationFile)), cipher);
+			OutputStream out = new BufferedOutputStream(new FileOutputStream(destinationFile));
+			out.write(cipher.getIV());
+			cout= new CipherOutputStream(out, cipher);
 			IOUtils.copy(in, cout);
 		} finally{
 			// The cipher stream is closed first so the final cipher block is written before the

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.junit.Assume.assumeTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Map;
 
@@ -55,7 +57,7 @@ public class CoreUtilFilesTest {
 	}
 
 	@Test
-	public void withoutTheSettingBothCiphersFailNamingIt() {
+	public void withoutTheSettingBothCiphersFailNamingIt() throws Exception {
 		assumeTrue(System.getenv("PRITETEC_ENCRYPTION_KEY") == null);
 		String key = System.clearProperty(KEY_PROPERTY);
 		try {
@@ -64,7 +66,7 @@ public class CoreUtilFilesTest {
 					if (i == 0) {
 						Encryption.getEncryptedCipherInstance();
 					} else {
-						Encryption.getDecryptedCipherInstance();
+						Encryption.getDecryptedCipherInstance(new ByteArrayInputStream(new byte[16]));
 					}
 					fail();
 				} catch (Error e) {
@@ -82,6 +84,10 @@ public class CoreUtilFilesTest {
 		CoreUtil.encryptToFile("line one\nline two", text);
 		assertFalse(FileUtils.readFileToString(text, StandardCharsets.UTF_8).contains("line one"));
 		assertEquals("line one\nline two", CoreUtil.decryptFromFile(text));
+		File again = tmp.newFile("again.txt");
+		CoreUtil.encryptToFile("line one\nline two", again);
+		assertFalse(Arrays.equals(FileUtils.readFileToByteArray(text), FileUtils.readFileToByteArray(again)));
+		assertEquals("line one\nline two", CoreUtil.decryptFromFile(again));
 
 		String xml = "<?xml version=\"1.0\"?>\n<a>b</a>";
 		File plain = tmp.newFile("plain.xml");
